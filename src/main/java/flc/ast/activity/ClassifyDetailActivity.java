@@ -1,0 +1,157 @@
+package flc.ast.activity;
+
+import footer.LoadingFooter;
+
+import header.LoadingHeader;
+
+import paging.PageDataCallback;
+
+import event.Event5Callback;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.h;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import flc.ast.BaseAc;
+import flc.ast.R;
+import flc.ast.adapter.CartoonAdapter;
+import flc.ast.adapter.SpecialAdapter;
+import flc.ast.adapter.VideoAdapter;
+import flc.ast.adapter.VideoMoreAdapter;
+import flc.ast.databinding.ActivityClassifyDetailBinding;
+
+import stark.common.api.StkApi;
+import stark.common.basic.base.BaseWebviewActivity;
+import stark.common.basic.utils.FastClickUtil;
+
+public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding> {
+    /**
+     * Both statics must be set before this activity starts. initView calls equals on
+     * sMoreListTitle, so a null title throws there.
+     */
+    public static String sMoreListHashId;
+    public static String sMoreListTitle;
+    private CartoonAdapter mCartoonAdapter;
+    private SpecialAdapter mSpecialAdapter;
+    private VideoAdapter mVideoAdapter;
+    private VideoMoreAdapter mVideoMoreAdapter;
+    /**
+     * Pages start at 1, and each request asks for 20 items.
+     */
+    private int page = 1;
+
+    /**
+     * The hash id is appended to the path. isLoadMore is passed through so the callback can tell a
+     * refresh from an append.
+     */
+    private void getMovieListData(boolean isLoadMore) {
+        StkApi.getTagResourceList(this, "https://api.example/resource/getTagResourceList/" + sMoreListHashId, StkApi.createParamMap(this.page, 20), new PageDataCallback(isLoadMore, this, 1));
+    }
+
+    @Override
+    public void initData() {
+        ((ActivityClassifyDetailBinding) this.mDataBinding).refreshLayout.v(new LoadingHeader(this.mContext));
+        ((ActivityClassifyDetailBinding) this.mDataBinding).refreshLayout.u(new LoadingFooter(this.mContext));
+        SmartRefreshLayout refreshLayout = ((ActivityClassifyDetailBinding) this.mDataBinding).refreshLayout;
+        // The same callback fills both listener fields
+        refreshLayout.W = refreshLayout.V = new Event5Callback(this);
+        // B stays true once set; otherwise it takes the inverse of U.
+        refreshLayout.B = refreshLayout.B || !refreshLayout.U;
+        ((ActivityClassifyDetailBinding) this.mDataBinding).refreshLayout.h();
+    }
+
+    @Override
+    public void initView() {
+        // The top event container is always filled. The list container is filled only in the grid
+        // branches and hidden for the first one.
+        getStartEvent5(((ActivityClassifyDetailBinding) this.mDataBinding).eventContainer);
+        ((ActivityClassifyDetailBinding) this.mDataBinding).tvTitle.setText(sMoreListTitle);
+        ((ActivityClassifyDetailBinding) this.mDataBinding).ivBack.setOnClickListener(this);
+        // The title picks the layout by comparing it with string resources. A title that matches
+        // none of them falls back to the same two-column cartoon grid as the 2131755689 branch.
+        if (sMoreListTitle.equals(getString(2131755736))) {
+            ((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer.setVisibility(8);
+            // Single-column list with no padding. It is the only adapter here that also gets an
+            // Event5Callback listener.
+            this.mSpecialAdapter = new SpecialAdapter();
+            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setLayoutManager(new LinearLayoutManager(this.mContext));
+            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setAdapter(this.mSpecialAdapter);
+            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setPadding(0, 0, 0, 0);
+            this.mSpecialAdapter.setOnItemClickListener(this);
+            this.mSpecialAdapter.listener = new Event5Callback(this);
+        } else if (sMoreListTitle.equals(getString(2131755809))) {
+            ((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer.setVisibility(0);
+            getStartEvent5(((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer);
+            // Two-column grid, padded h.j(18) on the left and h.j(8) on the right.
+            this.mVideoMoreAdapter = new VideoMoreAdapter();
+            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setLayoutManager(new GridLayoutManager(this.mContext, 2));
+            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setAdapter(this.mVideoMoreAdapter);
+            this.mVideoMoreAdapter.setOnItemClickListener(this);
+            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setPadding(h.j(18.0f), 0, h.j(8.0f), 0);
+        } else if (sMoreListTitle.equals(getString(2131755689))) {
+            ((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer.setVisibility(0);
+            getStartEvent5(((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer);
+            // Two-column grid, padded h.j(18) on the left and h.j(4) on the right.
+            this.mCartoonAdapter = new CartoonAdapter();
+            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setLayoutManager(new GridLayoutManager(this.mContext, 2));
+            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setAdapter(this.mCartoonAdapter);
+            this.mCartoonAdapter.setOnItemClickListener(this);
+            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setPadding(h.j(18.0f), 0, h.j(4.0f), 0);
+        } else if (sMoreListTitle.equals(getString(2131755719))) {
+            ((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer.setVisibility(0);
+            getStartEvent5(((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer);
+            // Three-column grid with left padding only.
+            this.mVideoAdapter = new VideoAdapter();
+            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setLayoutManager(new GridLayoutManager(this.mContext, 3));
+            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setAdapter(this.mVideoAdapter);
+            this.mVideoAdapter.setOnItemClickListener(this);
+            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setPadding(h.j(18.0f), 0, 0, 0);
+        } else {
+            ((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer.setVisibility(0);
+            getStartEvent5(((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer);
+            // Fallback setup, identical to the cartoon branch above.
+            this.mCartoonAdapter = new CartoonAdapter();
+            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setLayoutManager(new GridLayoutManager(this.mContext, 2));
+            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setAdapter(this.mCartoonAdapter);
+            this.mCartoonAdapter.setOnItemClickListener(this);
+            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setPadding(h.j(18.0f), 0, h.j(4.0f), 0);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Clicks that arrive too quickly are dropped entirely. Only the exit id is handled here,
+        // and all other ids go to the base class.
+        if (!FastClickUtil.isFastClick()) {
+            if (view.getId() != R.id.id_exit) {
+                super.onClick(view);
+                return;
+            }
+            onBackPressed();
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
+        // Dispatch is by adapter type, and the item is read from the matching field. That field
+        // must be the adapter that raised the click, or getItem reads the wrong list.
+        if (baseQuickAdapter instanceof SpecialAdapter) {
+            BaseWebviewActivity.open(this.mContext, this.mSpecialAdapter.getItem(position).getRead_url(), this.mSpecialAdapter.getItem(position).getName());
+        } else if (baseQuickAdapter instanceof VideoMoreAdapter) {
+            BaseWebviewActivity.open(this.mContext, this.mVideoMoreAdapter.getItem(position).getRead_url(), this.mVideoMoreAdapter.getItem(position).getName());
+        } else if (baseQuickAdapter instanceof CartoonAdapter) {
+            BaseWebviewActivity.open(this.mContext, this.mCartoonAdapter.getItem(position).getRead_url(), this.mCartoonAdapter.getItem(position).getName());
+        }
+    }
+
+    @Override
+    public int onCreate() {
+        return 2131427374;
+    }
+}

@@ -1,0 +1,50 @@
+package flc.ast.adapter;
+
+import callback.Event5Callback;
+
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.R;
+import flc.ast.databinding.ItemRvSpecialStyleBinding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.basic.view.container.StkEvent5Container;
+import stark.common.bean.StkResourceBean;
+
+public class SpecialAdapter extends BaseDBRVAdapter<StkResourceBean, ItemRvSpecialStyleBinding> {
+
+    /**
+     * Optional and may stay null; convert checks it before use.
+     */
+    public Event5Callback listener;
+
+    public SpecialAdapter() {
+        super(R.layout.item_rv_special_style, 0);
+    }
+
+    @Override
+    public final void convert(BaseDataBindingHolder holder, StkResourceBean item) {
+        super.convert(holder, item);
+        ItemRvSpecialStyleBinding dataBinding = (ItemRvSpecialStyleBinding) holder.getDataBinding();
+        int position = holder.getAdapterPosition();
+        Glide.with(dataBinding.thumbnailImage.getContext()).load(item.getThumbnail_url()).into(dataBinding.thumbnailImage);
+        dataBinding.descText.setText(item.getDesc());
+        StkEvent5Container eventContainer = dataBinding.eventContainer;
+        // Only the second item shows the event container
+        if (position == 1) {
+            eventContainer.setVisibility(View.VISIBLE);
+            if (listener != null) {
+                // Without a listener the container is still shown but nothing is passed to
+                // getStartEvent5.
+                listener.host.getStartEvent5(eventContainer);
+            }
+        } else {
+            // Hidden on every other row so that a reused holder from position 1 does not keep
+            // showing the container.
+            eventContainer.setVisibility(View.GONE);
+        }
+    }
+}

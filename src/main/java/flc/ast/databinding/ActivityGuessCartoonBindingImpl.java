@@ -1,0 +1,90 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import stark.common.basic.view.RoundImageView;
+import stark.common.basic.view.container.StkEvent5Container;
+import stark.common.basic.view.container.StkRecycleView;
+
+public class ActivityGuessCartoonBindingImpl extends ActivityGuessCartoonBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Slots run 1 through 10, one per key. put replaces the value of an existing key, so
+        // adding a duplicate key would leave one slot unmapped.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131231135, 1);
+        sViewsWithIds.put(2131231161, 2);
+        sViewsWithIds.put(2131232008, 3);
+        sViewsWithIds.put(2131232213, 4);
+        sViewsWithIds.put(2131231147, 5);
+        sViewsWithIds.put(2131232026, 6);
+        sViewsWithIds.put(2131232022, 7);
+        sViewsWithIds.put(2131231155, 8);
+        sViewsWithIds.put(2131231159, 9);
+        sViewsWithIds.put(2131231152, 10);
+    }
+
+    public ActivityGuessCartoonBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView,
+            RoundImageView roundImageView, ImageView imageView2, ImageView imageView3, ImageView imageView4,
+            ImageView imageView5, StkEvent5Container event5Container, RecyclerView recyclerView,
+            StkRecycleView stkRecycleView, TextView textView) {
+        super(bindingComponent, root, imageView, roundImageView, imageView2, imageView3, imageView4, imageView5,
+                event5Container, recyclerView, stkRecycleView, textView);
+    }
+
+    /**
+     * Only resets mDirtyFlags; no view is touched here.
+     */
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    /**
+     * Sets the single flag bit 0x1 under the lock, then asks for a rebind outside it, so the lock
+     * covers only the flag write.
+     */
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Accepts any id and value, keeps nothing, and always reports true.
+     */
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    // dirty flag
+    public long mDirtyFlags;
+}

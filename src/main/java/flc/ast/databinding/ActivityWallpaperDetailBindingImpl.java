@@ -1,0 +1,77 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityWallpaperDetailBindingImpl extends ActivityWallpaperDetailBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Seven keys map to slots 1 to 7, each key used once. SparseIntArray keeps keys sorted, so
+        // the put order here does not affect lookup.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131231147, 1);
+        sViewsWithIds.put(2131231135, 2);
+        sViewsWithIds.put(2131230988, 3);
+        sViewsWithIds.put(2131231157, 4);
+        sViewsWithIds.put(2131231140, 5);
+        sViewsWithIds.put(2131230989, 6);
+        sViewsWithIds.put(2131231158, 7);
+    }
+
+    public ActivityWallpaperDetailBindingImpl(DataBindingComponent bindingComponent, View root,
+            FrameLayout frameLayout, FrameLayout frameLayout2, ImageView imageView, ImageView imageView2,
+            ImageView imageView3, ImageView imageView4, ImageView imageView5) {
+        super(bindingComponent, root, frameLayout, frameLayout2, imageView, imageView2, imageView3, imageView4,
+                imageView5);
+    }
+
+    /**
+     * Clears the flags and binds nothing, so any pending state ends without changing a view.
+     */
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    /**
+     * No observable fields are tracked, so a field change never triggers a rebind.
+     */
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    // dirty flag
+    public long mDirtyFlags;
+}

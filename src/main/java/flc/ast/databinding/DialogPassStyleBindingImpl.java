@@ -1,0 +1,74 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import stark.common.basic.view.RoundImageView;
+
+public class DialogPassStyleBindingImpl extends DialogPassStyleBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Four keys map to slots 1 to 4; a repeated key would overwrite its earlier slot.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131232217, 1);
+        sViewsWithIds.put(2131231147, 2);
+        sViewsWithIds.put(2131231135, 3);
+        sViewsWithIds.put(2131231152, 4);
+    }
+
+    public DialogPassStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView,
+            RoundImageView roundImageView, ImageView imageView2, TextView textView) {
+        super(bindingComponent, root, imageView, roundImageView, imageView2, textView);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    /**
+     * The flag is written inside the lock and requestRebind is called outside it, so the lock is
+     * never held while the rebind is scheduled.
+     */
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Reports every variable as set while storing nothing.
+     */
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    // dirty flag
+    public long mDirtyFlags;
+}

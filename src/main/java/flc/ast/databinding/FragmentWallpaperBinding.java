@@ -1,0 +1,32 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkEvent5Container;
+import stark.common.basic.view.container.StkRecycleView;
+
+public abstract class FragmentWallpaperBinding extends ViewDataBinding {
+    public final ImageView imageView;
+    public final StkEvent5Container event5Container;
+    public final StkRecycleView recycleView;
+
+    /**
+     * The cast picks the base constructor taking an Object component, and 0 registers no
+     * observable fields. Views are assigned once to final fields.
+     */
+    public FragmentWallpaperBinding(
+        DataBindingComponent bindingComponent,
+        View root,
+        ImageView imageView,
+        StkEvent5Container event5Container,
+        StkRecycleView recycleView) {
+        super((Object) bindingComponent, root, 0);
+        this.imageView = imageView;
+        this.event5Container = event5Container;
+        this.recycleView = recycleView;
+    }
+}
