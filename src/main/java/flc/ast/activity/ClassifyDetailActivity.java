@@ -29,6 +29,7 @@ import flc.ast.databinding.ActivityClassifyDetailBinding;
 import stark.common.api.StkApi;
 import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.basic.utils.FastClickUtil;
+import stark.common.bean.StkResourceBean;
 
 public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding> {
     /**
@@ -45,6 +46,29 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
      * Pages start at 1, and each request asks for 20 items.
      */
     private int page = 1;
+
+    public static int getPage(ClassifyDetailActivity activity) {
+        return activity.page;
+    }
+
+    public static void setPage(ClassifyDetailActivity activity, int page) {
+        activity.page = page;
+    }
+
+    public static void getMovieListData(ClassifyDetailActivity activity, boolean isLoadMore) {
+        activity.getMovieListData(isLoadMore);
+    }
+
+    /**
+     * The adapter that the title chose in initView.
+     */
+    public static BaseQuickAdapter<StkResourceBean, ?> getAdapter(ClassifyDetailActivity activity) {
+        return (BaseQuickAdapter<StkResourceBean, ?>) activity.mDataBinding.recyclerView.getAdapter();
+    }
+
+    public static SmartRefreshLayout getRefreshLayout(ClassifyDetailActivity activity) {
+        return activity.mDataBinding.refreshLayout;
+    }
 
     /**
      * The hash id is appended to the path. isLoadMore is passed through so the callback can tell a
@@ -147,6 +171,8 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
             BaseWebviewActivity.open(this.mContext, this.mVideoMoreAdapter.getItem(position).getRead_url(), this.mVideoMoreAdapter.getItem(position).getName());
         } else if (baseQuickAdapter instanceof CartoonAdapter) {
             BaseWebviewActivity.open(this.mContext, this.mCartoonAdapter.getItem(position).getRead_url(), this.mCartoonAdapter.getItem(position).getName());
+        } else if (baseQuickAdapter instanceof VideoAdapter) {
+            BaseWebviewActivity.open(this.mContext, this.mVideoAdapter.getItem(position).getRead_url(), this.mVideoAdapter.getItem(position).getName());
         }
     }
 

@@ -146,6 +146,10 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
         }
     }
 
+    public static void navigateNextPass(GuessCartoonActivity activity) {
+        activity.nextPass();
+    }
+
     private void nextPass() {
         // Bounds come from DmDataProvider's list, which is the same list as guessList after
         // initData. On the last level only a toast is shown.

@@ -29,6 +29,10 @@ public class RankActivity extends BaseAc<ActivityRankBinding> {
      */
     private int page = 1;
 
+    public static RankAdapter getRankAdapter(RankActivity rankActivity) {
+        return rankActivity.mRankAdapter;
+    }
+
     private void getRankData() {
         StkApi.getTagResourceList(this, "https://api.example/resource/getTagResourceList/" + sHashId, StkApi.createParamMap(this.page, 20), new CallbackHolder(this, 3));
     }

@@ -24,7 +24,7 @@ public class CartoonAdapter extends BaseDBRVAdapter<StkResourceBean, ItemRvCarto
         ItemRvCartoonStyleBinding dataBinding = (ItemRvCartoonStyleBinding) holder.getDataBinding();
         // DiskCacheStrategy.ALL keeps both the source and the transformed image on disk, so rows
         // that scroll back into view load from cache.
-        Glide.with(dataBinding.cartoonImage.getContext()).load(item.getThumbnail_url()).diskCacheStrategy(DiskCacheStrategy.ALL).into(dataBinding.cartoonImage);
-        dataBinding.descText.setText(item.getDesc());
+        Glide.with(dataBinding.roundImageView.getContext()).load(item.getThumbnail_url()).diskCacheStrategy(DiskCacheStrategy.ALL).into(dataBinding.roundImageView);
+        dataBinding.textView.setText(item.getDesc());
     }
 }

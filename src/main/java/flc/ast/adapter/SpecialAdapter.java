@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import callback.Event5Callback;
+import event.Event5Callback;
 
 import android.view.View;
 
@@ -30,9 +30,9 @@ public class SpecialAdapter extends BaseDBRVAdapter<StkResourceBean, ItemRvSpeci
         super.convert(holder, item);
         ItemRvSpecialStyleBinding dataBinding = (ItemRvSpecialStyleBinding) holder.getDataBinding();
         int position = holder.getAdapterPosition();
-        Glide.with(dataBinding.thumbnailImage.getContext()).load(item.getThumbnail_url()).into(dataBinding.thumbnailImage);
-        dataBinding.descText.setText(item.getDesc());
-        StkEvent5Container eventContainer = dataBinding.eventContainer;
+        Glide.with(dataBinding.roundImageView.getContext()).load(item.getThumbnail_url()).into(dataBinding.roundImageView);
+        dataBinding.textView.setText(item.getDesc());
+        StkEvent5Container eventContainer = dataBinding.event5Container;
         // Only the second item shows the event container
         if (position == 1) {
             eventContainer.setVisibility(View.VISIBLE);

@@ -20,6 +20,6 @@ public class Tab2ClassifyAdapter extends BaseDBRVAdapter<StkChildResourceBean, I
         ItemRvTab2ClassifyStyleBinding dataBinding = (ItemRvTab2ClassifyStyleBinding) holder.getDataBinding();
         // This adapter binds only the image from getUrl. Loading into the view replaces any
         // earlier request that a reused holder still had on it.
-        Glide.with(dataBinding.classifyImage.getContext()).load(item.getUrl()).into(dataBinding.classifyImage);
+        Glide.with(dataBinding.imageView.getContext()).load(item.getUrl()).into(dataBinding.imageView);
     }
 }

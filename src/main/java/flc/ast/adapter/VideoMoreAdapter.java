@@ -21,10 +21,10 @@ public class VideoMoreAdapter extends BaseDBRVAdapter<StkResourceBean, ItemRvVid
     public final void convert(BaseDataBindingHolder holder, StkResourceBean item) {
         super.convert(holder, item);
         ItemRvVideoMoreStyleBinding dataBinding = (ItemRvVideoMoreStyleBinding) holder.getDataBinding();
-        Glide.with(dataBinding.thumbnailImage.getContext()).load(item.getThumbnail_url()).into(dataBinding.thumbnailImage);
+        Glide.with(dataBinding.roundImage.getContext()).load(item.getThumbnail_url()).into(dataBinding.roundImage);
         // The info view is filled by ResourceLoadTask, which RxUtil starts anew on every bind,
         // while the name and thumbnail are set directly.
-        RxUtil.create(new ResourceLoadTask(item, dataBinding.infoView));
-        dataBinding.nameText.setText(item.getName());
+        RxUtil.create(new ResourceLoadTask(item, dataBinding.durationText));
+        dataBinding.titleText.setText(item.getName());
     }
 }

@@ -20,6 +20,6 @@ public class WallpaperAdapter extends BaseDBRVAdapter<StkResourceBean, ItemRvWal
         ItemRvWallpaperStyleBinding dataBinding = (ItemRvWallpaperStyleBinding) holder.getDataBinding();
         // Loads the full read_url image, but first shows a preview at 10% of the target size; a
         // 500 px wide view gets a 50 px preview.
-        Glide.with(dataBinding.wallpaperImage.getContext()).load(item.getRead_url()).thumbnail(0.1f).into(dataBinding.wallpaperImage);
+        Glide.with(dataBinding.roundImage.getContext()).load(item.getRead_url()).thumbnail(0.1f).into(dataBinding.roundImage);
     }
 }

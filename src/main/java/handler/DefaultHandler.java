@@ -1,0 +1,7 @@
+package handler;
+
+/**
+ * The handler of AdHolder's shared config.
+ */
+public class DefaultHandler {
+}

@@ -1,0 +1,9 @@
+// Stand-in for SmartRefreshLayout's refresh and load-more listener (the 1.x package is not served
+// by any registry).
+package com.scwang.smartrefresh.layout.listener;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public interface OnRefreshLoadMoreListener extends OnRefreshListener {
+    void onLoadMore(SmartRefreshLayout refreshLayout);
+}
