@@ -1,0 +1,66 @@
+package flc.ast;
+
+import static flc.ast.TestSupport.click;
+import static flc.ast.TestSupport.clickRow;
+import static flc.ast.TestSupport.startHome;
+import static flc.ast.TestSupport.startNext;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import flc.ast.activity.RankActivity;
+import flc.ast.adapter.RankAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stark.common.basic.base.BaseWebviewActivity;
+import stark.common.bean.StkResourceBean;
+
+@RunWith(RobolectricTestRunner.class)
+public class RankTest {
+    @Test
+    public void rankingShowsMedalsThenNumbersAndOpensTheTappedItem() throws Exception {
+        HomeActivity home = startHome();
+        click(home.findViewById(R.id.rank_entry));
+        RankActivity rank = startNext(home, RankActivity.class);
+        RecyclerView list = rank.findViewById(2131232022);
+        RankAdapter adapter = (RankAdapter) list.getAdapter();
+        assertEquals(12, adapter.getItemCount());
+
+        int[] medals = {2131165397, 2131165398, 2131165399};
+        for (int position = 0; position < 3; position++) {
+            View row = list.findViewHolderForAdapterPosition(position).itemView;
+            assertEquals(medals[position], iconOf(row));
+            assertEquals(View.GONE, row.findViewById(2131232206).getVisibility());
+        }
+        View fourth = list.findViewHolderForAdapterPosition(3).itemView;
+        assertEquals(2131165400, iconOf(fourth));
+        TextView number = fourth.findViewById(2131232206);
+        assertEquals(View.VISIBLE, number.getVisibility());
+        assertEquals("4", number.getText().toString());
+        StkResourceBean first = adapter.getItem(0);
+        assertEquals(first.getName(), ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(2131232217)).getText().toString());
+
+        clickRow(list, 1);
+        Intent web = shadowOf(rank).getNextStartedActivity();
+        assertEquals(BaseWebviewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(adapter.getItem(1).getRead_url(), web.getStringExtra("url"));
+        assertEquals(adapter.getItem(1).getName(), web.getStringExtra("title"));
+
+        click(rank.findViewById(R.id.id_exit));
+        assertTrue(rank.isFinishing());
+    }
+
+    private static int iconOf(View row) {
+        return shadowOf(((ImageView) row.findViewById(2131231148)).getDrawable()).getCreatedFromResId();
+    }
+}
