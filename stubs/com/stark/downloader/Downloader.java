@@ -41,16 +41,8 @@ public class Downloader {
     private static File copy(String url, File dir) throws Exception {
         URL u = new URL(url);
         String path = u.getPath();
-        while (path.endsWith("/")) {
-            path = path.substring(0, path.length() - 1);
-        }
         String name = path.substring(path.lastIndexOf('/') + 1);
-        if (name.isEmpty()) {
-            throw new IllegalArgumentException("no file name in url: " + url);
-        }
-        if (!dir.isDirectory() && !dir.mkdirs()) {
-            throw new IllegalStateException("cannot create folder: " + dir);
-        }
+        dir.mkdirs();
         File file = new File(dir, name);
         try (InputStream in = u.openStream(); OutputStream out = new FileOutputStream(file)) {
             byte[] buf = new byte[8192];

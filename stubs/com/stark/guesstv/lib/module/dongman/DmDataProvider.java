@@ -5,12 +5,12 @@ package com.stark.guesstv.lib.module.dongman;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Scanner;
 import java.util.Set;
 
 public class DmDataProvider {
@@ -56,16 +56,7 @@ public class DmDataProvider {
 
     private static List<DmBean> load() {
         try (InputStream in = DmDataProvider.class.getResourceAsStream("dm_data.json")) {
-            if (in == null) {
-                throw new IllegalStateException("dm_data.json not found on the classpath");
-            }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            int n;
-            while ((n = in.read(buf)) != -1) {
-                out.write(buf, 0, n);
-            }
-            JSONArray array = new JSONArray(out.toString("UTF-8"));
+            JSONArray array = new JSONArray(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
             List<DmBean> list = new ArrayList<>();
             for (int i = 0; i < array.length(); i++) {
                 JSONObject o = array.getJSONObject(i);
