@@ -1,9 +1,11 @@
-// Stand-in for the downloader library: copies a URL (file: or http:) into a folder
-// off the main thread and reports on the main thread.
+// Stand-in for the downloader library: copies a URL (file:, http: or an app asset as
+// file:///android_asset/...) into a folder off the main thread and reports on the main thread.
 package com.stark.downloader;
 
 import android.os.Handler;
 import android.os.Looper;
+
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,13 +40,17 @@ public class Downloader {
         }, "Downloader").start();
     }
 
+    private static final String ASSET = "/android_asset/";
+
     private static File copy(String url, File dir) throws Exception {
         URL u = new URL(url);
         String path = u.getPath();
         String name = path.substring(path.lastIndexOf('/') + 1);
         dir.mkdirs();
         File file = new File(dir, name);
-        try (InputStream in = u.openStream(); OutputStream out = new FileOutputStream(file)) {
+        boolean asset = "file".equals(u.getProtocol()) && path.startsWith(ASSET);
+        try (InputStream in = asset ? Utils.getApp().getAssets().open(path.substring(ASSET.length())) : u.openStream();
+             OutputStream out = new FileOutputStream(file)) {
             byte[] buf = new byte[8192];
             int n;
             while ((n = in.read(buf)) != -1) {

@@ -2,6 +2,7 @@ package flc.ast;
 
 import static flc.ast.TestSupport.click;
 import static flc.ast.TestSupport.clickRow;
+import static flc.ast.TestSupport.assertPicture;
 import static flc.ast.TestSupport.idle;
 import static flc.ast.TestSupport.startHome;
 import static flc.ast.TestSupport.startNext;
@@ -80,6 +81,9 @@ public class ClassifyTest {
         RecyclerView grid = home.findViewById(LIST);
         assertEquals(6, grid.getAdapter().getItemCount());
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            assertPicture(grid.getChildAt(i), R.id.iv_image);
+        }
 
         ClassifyDetailActivity detail = openFromGrid(home, 0);
         assertEquals("hotAnime01A", ClassifyDetailActivity.sMoreListHashId);
@@ -94,6 +98,7 @@ public class ClassifyTest {
         assertEquals(20, list.getAdapter().getItemCount());
         assertEquals("《星河少年》是一部温暖有趣的动画作品。", rowText(list, 0, 2131232209));
         assertEquals(View.GONE, header(detail).getVisibility());
+        assertPicture(list.getChildAt(0), R.id.iv_image);
 
         list.scrollBy(0, 100000);
         assertEquals(View.VISIBLE, footer(detail).getVisibility());

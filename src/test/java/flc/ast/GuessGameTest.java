@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static flc.ast.TestSupport.assertPicture;
 import static flc.ast.TestSupport.click;
 import static flc.ast.TestSupport.clickRow;
 import static flc.ast.TestSupport.startHome;
@@ -43,6 +44,7 @@ public class GuessGameTest {
         GuessCartoonActivity.sPassIndex = 3;
         GuessCartoonActivity a = open();
         assertEquals("第1关", label(a));
+        assertPicture(a.getWindow().getDecorView(), R.id.iv_image);
         assertEquals("____", slots(a));
         assertEquals(15, tiles(a).getChildCount());
         assertEquals(0, chosenCount(a));
@@ -182,10 +184,11 @@ public class GuessGameTest {
         return startNext(home, GuessCartoonActivity.class);
     }
 
-    private static Dialog passDialog() {
+    private static Dialog passDialog() throws InterruptedException {
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());
         assertEquals("《海绵宝宝》", text(d.getWindow().getDecorView(), 2131232217));
+        assertPicture(d.getWindow().getDecorView(), R.id.iv_image);
         return d;
     }
 

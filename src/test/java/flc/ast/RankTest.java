@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static flc.ast.TestSupport.assertPicture;
 import static flc.ast.TestSupport.click;
 import static flc.ast.TestSupport.clickRow;
 import static flc.ast.TestSupport.startHome;
@@ -35,6 +36,7 @@ public class RankTest {
         RecyclerView list = rank.findViewById(2131232022);
         RankAdapter adapter = (RankAdapter) list.getAdapter();
         assertEquals(12, adapter.getItemCount());
+        assertPicture(list.getChildAt(0), R.id.iv_image);
 
         int[] medals = {2131165397, 2131165398, 2131165399};
         for (int position = 0; position < 3; position++) {

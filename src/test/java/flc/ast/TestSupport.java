@@ -1,12 +1,14 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -81,5 +83,12 @@ public final class TestSupport {
             Thread.sleep(20);
             idle();
         }
+    }
+
+    /** Waits for the background load of the picture with the given id under parent, and checks it shows. */
+    public static void assertPicture(View parent, int id) throws InterruptedException {
+        ImageView image = parent.findViewById(id);
+        awaitMain(() -> image.getDrawable() != null);
+        assertNotNull(image.getDrawable());
     }
 }

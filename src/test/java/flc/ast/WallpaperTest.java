@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static flc.ast.TestSupport.assertPicture;
 import static flc.ast.TestSupport.awaitMain;
 import static flc.ast.TestSupport.click;
 import static flc.ast.TestSupport.clickRow;
@@ -7,12 +8,15 @@ import static flc.ast.TestSupport.startHome;
 import static flc.ast.TestSupport.startNext;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
+import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 
@@ -23,6 +27,7 @@ import flc.ast.activity.WallpaperDetailActivity;
 import flc.ast.adapter.WallpaperAdapter;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -35,6 +40,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stark.common.bean.StkResourceBean;
@@ -68,7 +75,7 @@ public class WallpaperTest {
 
     @Test
     public void previewHidesTheMenuUntilClosed() throws Exception {
-        WallpaperDetailActivity detail = openDetail("https://api.example/wallpaper/1.jpg");
+        WallpaperDetailActivity detail = openDetail("https://api.example/wallpaper/1.jpg").get();
         View menu = detail.findViewById(2131230988);
         View preview = detail.findViewById(2131230989);
         assertEquals(View.GONE, preview.getVisibility());
@@ -87,41 +94,82 @@ public class WallpaperTest {
     }
 
     @Test
-    public void downloadSavesThePictureOnceStorageIsGranted() throws Exception {
-        File source = folder.newFile("wall.jpg");
-        Files.write(source.toPath(), "picture".getBytes(StandardCharsets.UTF_8));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        WallpaperDetailActivity detail = openDetail(source.toURI().toString());
+    public void firstShippedWallpaperShowsAndDownloads() throws Exception {
+        HomeActivity home = startHome();
+        click(home.findViewById(R.id.tab_wallpaper));
+        RecyclerView list = home.findViewById(2131232022);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertPicture(list.getChildAt(i), R.id.iv_image);
+        }
+        clickRow(list, 0);
+        WallpaperDetailActivity detail = startNext(home, WallpaperDetailActivity.class);
+        assertPicture(detail.getWindow().getDecorView(), R.id.iv_image);
 
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         click(detail.findViewById(2131231140));
         awaitMain(() -> ShadowToast.getLatestToast() != null);
         assertEquals("壁纸已保存到相册", ShadowToast.getTextOfLatestToast());
-        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "wall.jpg");
-        assertArrayEquals(Files.readAllBytes(source.toPath()), Files.readAllBytes(saved.toPath()));
+        String name = Uri.parse(WallpaperDetailActivity.sWallpaperUrl).getLastPathSegment();
+        try (InputStream asset = detail.getAssets().open("pic/" + name)) {
+            assertArrayEquals(asset.readAllBytes(), Files.readAllBytes(picture(name).toPath()));
+        }
     }
 
     @Test
-    public void downloadFailureAndMissingPermission() throws Exception {
+    public void downloadFailureToasts() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        WallpaperDetailActivity detail = openDetail(new File(folder.getRoot(), "missing.jpg").toURI().toString());
+        WallpaperDetailActivity detail = openDetail(new File(folder.getRoot(), "missing.jpg").toURI().toString()).get();
         click(detail.findViewById(2131231140));
         awaitMain(() -> ShadowToast.getLatestToast() != null);
         assertEquals("壁纸下载失败", ShadowToast.getTextOfLatestToast());
+    }
 
-        ShadowToast.reset();
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        click(detail.findViewById(2131231140));
+    @Test
+    public void downloadAsksForStorageFirstAndSavesOnceGranted() throws Exception {
+        File source = folder.newFile("wall.jpg");
+        Files.write(source.toPath(), "picture".getBytes(StandardCharsets.UTF_8));
+        ActivityController<WallpaperDetailActivity> controller = openDetail(source.toURI().toString());
+        WallpaperDetailActivity detail = controller.get();
+
+        answerQuestion(detail, AlertDialog.BUTTON_NEGATIVE);
+        assertNull(shadowOf(detail).getLastRequestedPermission());
+
+        answerQuestion(detail, AlertDialog.BUTTON_POSITIVE);
         assertEquals(Manifest.permission.READ_MEDIA_IMAGES, shadowOf(detail).getLastRequestedPermission().requestedPermissions[0]);
+        controller.pause().resume();
         awaitMain(() -> false);
+        assertNull(ShadowToast.getLatestToast());
+        assertFalse(picture("wall.jpg").exists());
+
+        answerQuestion(detail, AlertDialog.BUTTON_POSITIVE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        controller.pause().resume();
+        awaitMain(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("壁纸已保存到相册", ShadowToast.getTextOfLatestToast());
+        assertArrayEquals(Files.readAllBytes(source.toPath()), Files.readAllBytes(picture("wall.jpg").toPath()));
+    }
+
+    /** Taps download, checks the question that it shows and answers it with the given button. */
+    private static void answerQuestion(WallpaperDetailActivity detail, int button) {
+        click(detail.findViewById(2131231140));
+        AlertDialog question = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(question.isShowing());
+        assertEquals("下载壁纸需要访问存储权限，用于保存壁纸到相册，是否申请权限？", shadowOf(question).getMessage().toString());
+        click(question.getButton(button));
+        assertFalse(question.isShowing());
         assertNull(ShadowToast.getLatestToast());
     }
 
-    private static WallpaperDetailActivity openDetail(String url) throws Exception {
+    private static File picture(String name) {
+        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
+    }
+
+    private static ActivityController<WallpaperDetailActivity> openDetail(String url) throws Exception {
         TestSupport.startProcess();
         WallpaperDetailActivity.sWallpaperUrl = url;
-        WallpaperDetailActivity detail = Robolectric.buildActivity(WallpaperDetailActivity.class).setup().get();
+        ActivityController<WallpaperDetailActivity> controller = Robolectric.buildActivity(WallpaperDetailActivity.class).setup();
         TestSupport.idle();
-        return detail;
+        return controller;
     }
 
     private static List<String> urls(List<StkResourceBean> beans) {

@@ -1,5 +1,6 @@
 // Stand-in for the app-context holder of the utility library: a ContentProvider
-// that keeps the Application and the most recently resumed activity.
+// that keeps the Application and the most recently resumed activity, and runs an action when a
+// given activity is next resumed.
 package com.blankj.utilcode.util;
 
 import android.app.Activity;
@@ -16,6 +17,8 @@ public class Utils extends ContentProvider {
 
     private static Application sApp;
     private static WeakReference<Activity> sTop;
+    private static Activity sWaiting;
+    private static Runnable sOnResume;
 
     @Override
     public boolean onCreate() {
@@ -33,6 +36,12 @@ public class Utils extends ContentProvider {
             @Override
             public void onActivityResumed(Activity activity) {
                 sTop = new WeakReference<>(activity);
+                if (activity == sWaiting) {
+                    Runnable action = sOnResume;
+                    sWaiting = null;
+                    sOnResume = null;
+                    action.run();
+                }
             }
 
             @Override
@@ -59,6 +68,12 @@ public class Utils extends ContentProvider {
 
     public static Application getApp() {
         return sApp;
+    }
+
+    /** Runs the action once, when the activity is next resumed (as after a system dialog). */
+    public static void runOnNextResume(Activity activity, Runnable action) {
+        sWaiting = activity;
+        sOnResume = action;
     }
 
     public static Activity getTopActivity() {

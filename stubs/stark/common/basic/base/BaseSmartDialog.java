@@ -1,5 +1,5 @@
-// Stand-in for the app maker's SDK base dialog: binds getLayoutId() through DataBindingUtil into
-// mDataBinding when the dialog is created, then runs initView(root).
+// Stand-in for the app maker's SDK base dialog: asks for no title, binds getLayoutId() through
+// DataBindingUtil into mDataBinding when the dialog is created, then runs initView(root).
 package stark.common.basic.base;
 
 import android.app.Dialog;
@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -26,6 +27,7 @@ public abstract class BaseSmartDialog<DB extends ViewDataBinding> extends Dialog
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         mDataBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), getLayoutId(), null, false);
         setContentView(mDataBinding.getRoot());
         initView(mDataBinding.getRoot());

@@ -1,8 +1,11 @@
-// Stand-in for the app maker's SDK permission helper: checks one permission and asks Android for it.
+// Stand-in for the app maker's SDK permission helper: checks one permission; when it is missing, shows
+// the description as a question and, on 确定, asks Android for it and answers once the user has.
 package stark.common.basic.utils;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
@@ -36,18 +39,47 @@ public class StkPermissionHelper {
     }
 
     public void request() {
-        String perm = androidPermission();
-        if (Utils.getApp().checkSelfPermission(perm) == PackageManager.PERMISSION_GRANTED) {
-            if (callback != null) {
-                callback.onGranted();
-            }
+        final String perm = androidPermission();
+        final Activity activity = Utils.getTopActivity();
+        if (granted(perm) || activity == null) {
+            answer(granted(perm));
             return;
         }
-        Activity activity = Utils.getTopActivity();
-        if (activity != null) {
-            activity.requestPermissions(new String[]{perm}, REQUEST_CODE);
+        new AlertDialog.Builder(activity)
+                .setMessage(desc)
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // The system's question pauses the activity; its answer is known once it resumes.
+                        Utils.runOnNextResume(activity, new Runnable() {
+                            @Override
+                            public void run() {
+                                answer(granted(perm));
+                            }
+                        });
+                        activity.requestPermissions(new String[]{perm}, REQUEST_CODE);
+                    }
+                })
+                .setNegativeButton("取消", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        answer(false);
+                    }
+                })
+                .show();
+    }
+
+    private static boolean granted(String perm) {
+        return Utils.getApp().checkSelfPermission(perm) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    private void answer(boolean granted) {
+        if (callback == null) {
+            return;
         }
-        if (callback != null) {
+        if (granted) {
+            callback.onGranted();
+        } else {
             callback.onDenied();
         }
     }
