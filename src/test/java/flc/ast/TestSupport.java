@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
+import com.bumptech.glide.Glide;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -39,10 +40,14 @@ public final class TestSupport {
 
     /**
      * The host's part at process start: Android creates the manifest's content providers, which
-     * Robolectric leaves until asked.
+     * Robolectric leaves until asked, and a new process has no Glide yet (the last test's one
+     * would keep its unfinished loads, whose answers went with that test's main looper).
      */
     public static void startProcess() throws ReflectiveOperationException {
         resetFastClick();
+        Field glide = Glide.class.getDeclaredField("glide");
+        glide.setAccessible(true);
+        glide.set(null, null);
         Robolectric.setupContentProvider(Utils.class, "flc.ast.utilcode");
     }
 
