@@ -3,6 +3,7 @@ package flc.ast;
 import static flc.ast.TestSupport.assertPicture;
 import static flc.ast.TestSupport.click;
 import static flc.ast.TestSupport.clickRow;
+import static flc.ast.TestSupport.latestToastText;
 import static flc.ast.TestSupport.startHome;
 import static flc.ast.TestSupport.startNext;
 import static org.junit.Assert.assertEquals;
@@ -20,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.SPUtils;
 
 import flc.ast.activity.GuessCartoonActivity;
 import flc.ast.manager.SoundManager;
@@ -32,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSoundPool;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuessGameTest {
@@ -89,11 +89,11 @@ public class GuessGameTest {
             tapped += c;
         }
         assertEquals(tapped + "_", slots(a));
-        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNull(latestToastText());
         tap(a, decoy(a));
         assertEquals("____", slots(a));
         assertEquals(0, chosenCount(a));
-        assertEquals(a.getString(2131755037), ShadowToast.getTextOfLatestToast());
+        assertEquals(a.getString(2131755037), latestToastText());
         assertNull(ShadowDialog.getLatestDialog());
     }
 
@@ -139,7 +139,7 @@ public class GuessGameTest {
     public void previousAndNextStopAtFirstAndLastLevel() throws Exception {
         GuessCartoonActivity a = open();
         click(a.findViewById(R.id.id_pre_pass));
-        assertEquals("已经是第一关了", ShadowToast.getTextOfLatestToast());
+        assertEquals("已经是第一关了", latestToastText());
         assertEquals("第1关", label(a));
         for (int i = 2; i <= 5; i++) {
             click(a.findViewById(R.id.id_next_pass));
@@ -147,7 +147,7 @@ public class GuessGameTest {
         }
         assertEquals("____", slots(a));
         click(a.findViewById(R.id.id_next_pass));
-        assertEquals("已经是最后一关了", ShadowToast.getTextOfLatestToast());
+        assertEquals("已经是最后一关了", latestToastText());
         assertEquals("第5关", label(a));
         click(a.findViewById(R.id.id_pre_pass));
         assertEquals("第4关", label(a));
@@ -156,7 +156,7 @@ public class GuessGameTest {
     @Test
     public void soundToggleIsStoredAndPlaysClicks() throws Exception {
         GuessCartoonActivity a = open();
-        assertFalse(w_2.a("").a.contains("hasSound"));
+        assertFalse(SPUtils.getInstance("").contains("hasSound"));
         View sound = a.findViewById(R.id.id_sound);
         assertFalse(sound.isSelected());
         Field field = SoundManager.class.getDeclaredField("mSoundPool");
@@ -165,7 +165,7 @@ public class GuessGameTest {
         pool.clearPlayed();
         click(sound);
         assertTrue(sound.isSelected());
-        assertTrue(w_2.a("").a.getBoolean("hasSound", false));
+        assertTrue(SPUtils.getInstance("").getBoolean("hasSound", false));
         assertFalse(pool.wasResourcePlayed(R.raw.click));
         click(a.findViewById(R.id.id_prompt));
         assertTrue(pool.wasResourcePlayed(R.raw.click));

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +22,9 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 import stark.common.basic.utils.FastClickUtil;
 
@@ -39,8 +43,8 @@ public final class TestSupport {
     }
 
     /**
-     * The host's part at process start: Android creates the manifest's content providers, which
-     * Robolectric leaves until asked, and a new process has no Glide yet (the last test's one
+     * The host's part at process start: the utility library starts with the application (its own
+     * manifest's provider does that on a device), and a new process has no Glide yet (the last test's one
      * would keep its unfinished loads, whose answers went with that test's main looper).
      */
     public static void startProcess() throws ReflectiveOperationException {
@@ -48,7 +52,7 @@ public final class TestSupport {
         Field glide = Glide.class.getDeclaredField("glide");
         glide.setAccessible(true);
         glide.set(null, null);
-        Robolectric.setupContentProvider(Utils.class, "flc.ast.utilcode");
+        Utils.init(RuntimeEnvironment.getApplication());
     }
 
     public static HomeActivity startHome() throws ReflectiveOperationException {
@@ -95,5 +99,16 @@ public final class TestSupport {
         ImageView image = parent.findViewById(id);
         awaitMain(() -> image.getDrawable() != null);
         assertNotNull(image.getDrawable());
+    }
+
+    /** The text of the last toast, which the utility library shows in a view of its own. */
+    public static String latestToastText() {
+        idle();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        TextView message = toast.getView().findViewById(android.R.id.message);
+        return message.getText().toString();
     }
 }

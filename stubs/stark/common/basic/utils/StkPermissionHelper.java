@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 
 public class StkPermissionHelper {
@@ -40,7 +41,7 @@ public class StkPermissionHelper {
 
     public void request() {
         final String perm = androidPermission();
-        final Activity activity = Utils.getTopActivity();
+        final Activity activity = ActivityUtils.getTopActivity();
         if (granted(perm) || activity == null) {
             answer(granted(perm));
             return;
@@ -51,9 +52,10 @@ public class StkPermissionHelper {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The system's question pauses the activity; its answer is known once it resumes.
-                        Utils.runOnNextResume(activity, new Runnable() {
+                        ActivityUtils.addActivityLifecycleCallbacks(activity, new Utils.ActivityLifecycleCallbacks() {
                             @Override
-                            public void run() {
+                            public void onActivityResumed(Activity resumed) {
+                                ActivityUtils.removeActivityLifecycleCallbacks(activity, this);
                                 answer(granted(perm));
                             }
                         });

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.h;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -112,21 +112,21 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
         } else if (sMoreListTitle.equals(getString(2131755809))) {
             ((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer.setVisibility(0);
             getStartEvent5(((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer);
-            // Two-column grid, padded h.j(18) on the left and h.j(8) on the right.
+            // Two-column grid, padded SizeUtils.dp2px(18) on the left and SizeUtils.dp2px(8) on the right.
             this.mVideoMoreAdapter = new VideoMoreAdapter();
             ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setLayoutManager(new GridLayoutManager(this.mContext, 2));
             ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setAdapter(this.mVideoMoreAdapter);
             this.mVideoMoreAdapter.setOnItemClickListener(this);
-            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setPadding(h.j(18.0f), 0, h.j(8.0f), 0);
+            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setPadding(SizeUtils.dp2px(18.0f), 0, SizeUtils.dp2px(8.0f), 0);
         } else if (sMoreListTitle.equals(getString(2131755689))) {
             ((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer.setVisibility(0);
             getStartEvent5(((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer);
-            // Two-column grid, padded h.j(18) on the left and h.j(4) on the right.
+            // Two-column grid, padded SizeUtils.dp2px(18) on the left and SizeUtils.dp2px(4) on the right.
             this.mCartoonAdapter = new CartoonAdapter();
             ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setLayoutManager(new GridLayoutManager(this.mContext, 2));
             ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setAdapter(this.mCartoonAdapter);
             this.mCartoonAdapter.setOnItemClickListener(this);
-            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setPadding(h.j(18.0f), 0, h.j(4.0f), 0);
+            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setPadding(SizeUtils.dp2px(18.0f), 0, SizeUtils.dp2px(4.0f), 0);
         } else if (sMoreListTitle.equals(getString(2131755719))) {
             ((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer.setVisibility(0);
             getStartEvent5(((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer);
@@ -135,7 +135,7 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
             ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setLayoutManager(new GridLayoutManager(this.mContext, 3));
             ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setAdapter(this.mVideoAdapter);
             this.mVideoAdapter.setOnItemClickListener(this);
-            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setPadding(h.j(18.0f), 0, 0, 0);
+            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setPadding(SizeUtils.dp2px(18.0f), 0, 0, 0);
         } else {
             ((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer.setVisibility(0);
             getStartEvent5(((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer);
@@ -144,7 +144,7 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
             ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setLayoutManager(new GridLayoutManager(this.mContext, 2));
             ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setAdapter(this.mCartoonAdapter);
             this.mCartoonAdapter.setOnItemClickListener(this);
-            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setPadding(h.j(18.0f), 0, h.j(4.0f), 0);
+            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setPadding(SizeUtils.dp2px(18.0f), 0, SizeUtils.dp2px(4.0f), 0);
         }
     }
 

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.T_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.guesstv.lib.module.bean.GuessOption;
@@ -57,7 +57,7 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
      * at all, nothing is refreshed.
      */
     private void answerError() {
-        if (w_2.a("").a.getBoolean("hasSound", false)) {
+        if (SPUtils.getInstance("").getBoolean("hasSound", false)) {
             this.mSoundManager.playError();
         }
         GuessSelOption guessSelOption = null;
@@ -141,7 +141,7 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
                     return;
                 }
                 answerError();
-                T_2.b(2131755037);
+                ToastUtils.showShort(2131755037);
             }
         }
     }
@@ -158,7 +158,7 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
             setGuessInfo();
             return;
         }
-        T_2.b(2131755691);
+        ToastUtils.showShort(2131755691);
     }
 
     private void prePass() {
@@ -169,7 +169,7 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
             setGuessInfo();
             return;
         }
-        T_2.b(2131755128);
+        ToastUtils.showShort(2131755128);
     }
 
     /**
@@ -197,7 +197,7 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
     }
 
     private void showPassDialog(DmBean dmBean) {
-        if (w_2.a("").a.getBoolean("hasSound", false)) {
+        if (SPUtils.getInstance("").getBoolean("hasSound", false)) {
             this.mSoundManager.playPass();
         }
         PassDialog passDialog = new PassDialog(this.mContext);
@@ -236,7 +236,7 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
         ((ActivityGuessCartoonBinding) this.mDataBinding).idNextPass.setOnClickListener(this);
         // Cached so the sound toggle can flip it. The other methods read the stored preference
         // directly.
-        boolean hasSound = w_2.a("").a.getBoolean("hasSound", false);
+        boolean hasSound = SPUtils.getInstance("").getBoolean("hasSound", false);
         this.mHasSound = hasSound;
         ((ActivityGuessCartoonBinding) this.mDataBinding).idSound.setSelected(hasSound);
         ((ActivityGuessCartoonBinding) this.mDataBinding).idSound.setOnClickListener(this);
@@ -246,7 +246,7 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
     public void onClick(View view) {
         // The click sound plays before the fast-click filter, so dropped clicks still make a
         // sound.
-        if (w_2.a("").a.getBoolean("hasSound", false)) {
+        if (SPUtils.getInstance("").getBoolean("hasSound", false)) {
             this.mSoundManager.playClick();
         }
         if (!FastClickUtil.isFastClick()) {
@@ -268,7 +268,7 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
                     this.mHasSound = hasSound;
                     ((ActivityGuessCartoonBinding) this.mDataBinding).idSound.setSelected(hasSound);
                     // Persists the new value so later reads and later screens see it.
-                    w_2.a("").c("hasSound", this.mHasSound);
+                    SPUtils.getInstance("").put("hasSound", this.mHasSound);
                     return;
                 default:
                     super.onClick(view);
@@ -279,7 +279,7 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
-        if (w_2.a("").a.getBoolean("hasSound", false)) {
+        if (SPUtils.getInstance("").getBoolean("hasSound", false)) {
             this.mSoundManager.playClick();
         }
         if (baseQuickAdapter instanceof GuessAdapter) {
@@ -328,7 +328,7 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
                 selAdapter.selectedPosition = 0;
                 selAdapter.notifyDataSetChanged();
                 answerError();
-                T_2.b(2131755037);
+                ToastUtils.showShort(2131755037);
             }
         } else if (baseQuickAdapter instanceof GuessDmOptionAdapter) {
             GuessSelOption selItem = this.mSelOptionAdapter.getItem(position);
