@@ -11,18 +11,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class SmartRefreshLayout extends LinearLayout {
-    /** Load more enabled. */
-    public boolean B;
-    /** Load more only on request. */
-    public boolean U;
-    /** Load-more listener. */
-    public OnRefreshLoadMoreListener V;
-    /** Refresh listener. */
-    public OnRefreshListener W;
+    private OnRefreshLoadMoreListener mListener;
     private View mHeader;
     private View mFooter;
     private boolean mRefreshing;
@@ -34,27 +26,29 @@ public class SmartRefreshLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    /** Sets the header shown while refreshing. */
-    public void v(View header) {
+    public void setRefreshHeader(View header) {
         mHeader = header;
         header.setVisibility(GONE);
         addView(header, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
-    /** Sets the footer shown while loading more. */
-    public void u(View footer) {
+    public void setRefreshFooter(View footer) {
         mFooter = footer;
         footer.setVisibility(GONE);
         addView(footer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
+    public void setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
+        mListener = listener;
+    }
+
     /** Refreshes at once. */
-    public void h() {
+    public void autoRefresh() {
         mRefreshing = true;
         mNoMoreData = false;
         show(mHeader, true);
-        if (W != null) {
-            W.onRefresh(this);
+        if (mListener != null) {
+            mListener.onRefresh(this);
         }
     }
 
@@ -92,12 +86,12 @@ public class SmartRefreshLayout extends LinearLayout {
     }
 
     private void loadMore() {
-        if (!B || V == null || mRefreshing || mLoading || mNoMoreData) {
+        if (mListener == null || mRefreshing || mLoading || mNoMoreData) {
             return;
         }
         mLoading = true;
         show(mFooter, true);
-        V.onLoadMore(this);
+        mListener.onLoadMore(this);
     }
 
     private static void show(View view, boolean shown) {

@@ -80,14 +80,11 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
 
     @Override
     public void initData() {
-        ((ActivityClassifyDetailBinding) this.mDataBinding).refreshLayout.v(new LoadingHeader(this.mContext));
-        ((ActivityClassifyDetailBinding) this.mDataBinding).refreshLayout.u(new LoadingFooter(this.mContext));
-        SmartRefreshLayout refreshLayout = ((ActivityClassifyDetailBinding) this.mDataBinding).refreshLayout;
-        // The same callback fills both listener fields
-        refreshLayout.W = refreshLayout.V = new Event5Callback(this);
-        // B stays true once set; otherwise it takes the inverse of U.
-        refreshLayout.B = refreshLayout.B || !refreshLayout.U;
-        ((ActivityClassifyDetailBinding) this.mDataBinding).refreshLayout.h();
+        ((ActivityClassifyDetailBinding) this.mDataBinding).refreshLayout.setRefreshHeader(new LoadingHeader(this.mContext));
+        ((ActivityClassifyDetailBinding) this.mDataBinding).refreshLayout.setRefreshFooter(new LoadingFooter(this.mContext));
+        // The same callback refreshes and loads more
+        ((ActivityClassifyDetailBinding) this.mDataBinding).refreshLayout.setOnRefreshLoadMoreListener(new Event5Callback(this));
+        ((ActivityClassifyDetailBinding) this.mDataBinding).refreshLayout.autoRefresh();
     }
 
     @Override
