@@ -31,46 +31,46 @@ import stark.common.basic.view.container.StkRelativeLayout;
 public class DataBinderMapperImpl {
     public static ViewDataBinding getDataBinder(View root, int layoutId) {
         switch (layoutId) {
-            case 2131427374:
-                return new ActivityClassifyDetailBindingImpl(null, root, v(root, 2131230999), v(root, 2131231135),
-                        v(root, 2131232008), v(root, 2131232009), v(root, 2131232022), v(root, 2131232217), v(root, 2131232210));
-            case 2131427377:
-                return new ActivityGuessCartoonBindingImpl(null, root, v(root, 2131231135), v(root, 2131231147),
-                        v(root, 2131231152), v(root, 2131231155), v(root, 2131231159), v(root, 2131231161),
-                        v(root, 2131232008), v(root, 2131232026), v(root, 2131232022), v(root, 2131232213));
-            case 2131427381:
-                return new ActivityRankBindingImpl(null, root, v(root, 2131231135), v(root, 2131232022));
+            case R.layout.activity_classify_detail:
+                return new ActivityClassifyDetailBindingImpl(null, root, v(root, R.id.refresh_layout), v(root, R.id.id_exit),
+                        v(root, R.id.event5_container), v(root, R.id.list_event5_container), v(root, R.id.rv_list), v(root, R.id.tv_title), v(root, R.id.tv_subtitle));
+            case R.layout.activity_guess_cartoon:
+                return new ActivityGuessCartoonBindingImpl(null, root, v(root, R.id.id_exit), v(root, R.id.iv_image),
+                        v(root, R.id.id_next_pass), v(root, R.id.id_pre_pass), v(root, R.id.id_prompt), v(root, R.id.id_sound),
+                        v(root, R.id.event5_container), v(root, R.id.rv_options), v(root, R.id.rv_list), v(root, R.id.tv_level));
+            case R.layout.activity_rank:
+                return new ActivityRankBindingImpl(null, root, v(root, R.id.id_exit), v(root, R.id.rv_list));
             case R.layout.activity_wallpaper_detail:
-                return new ActivityWallpaperDetailBindingImpl(null, root, v(root, 2131230988), v(root, 2131230989),
-                        v(root, 2131231147), v(root, 2131231135), v(root, 2131231157), v(root, 2131231140), v(root, 2131231158));
+                return new ActivityWallpaperDetailBindingImpl(null, root, v(root, R.id.fl_menu), v(root, R.id.fl_preview),
+                        v(root, R.id.iv_image), v(root, R.id.id_exit), v(root, R.id.iv_preview), v(root, R.id.iv_download), v(root, R.id.iv_close_preview));
             case R.layout.dialog_pass_style:
-                return new DialogPassStyleBindingImpl(null, root, v(root, 2131231135), v(root, 2131231147),
-                        v(root, 2131231152), v(root, 2131232217));
+                return new DialogPassStyleBindingImpl(null, root, v(root, R.id.id_exit), v(root, R.id.iv_image),
+                        v(root, R.id.id_next_pass), v(root, R.id.tv_title));
             case R.layout.fragment_classify:
-                return new FragmentClassifyBindingImpl(null, root, v(root, 2131232007), v(root, 2131232008), v(root, 2131232022));
+                return new FragmentClassifyBindingImpl(null, root, v(root, R.id.event1_container), v(root, R.id.event5_container), v(root, R.id.rv_list));
             case R.layout.fragment_guess:
-                return new FragmentGuessBindingImpl(null, root, v(root, 2131231141));
+                return new FragmentGuessBindingImpl(null, root, v(root, R.id.iv_start));
             case R.layout.fragment_wallpaper:
-                return new FragmentWallpaperBindingImpl(null, root, v(root, 2131231138), v(root, 2131232008), v(root, 2131232022));
+                return new FragmentWallpaperBindingImpl(null, root, v(root, R.id.iv_shuffle), v(root, R.id.event5_container), v(root, R.id.rv_list));
             case R.layout.item_rv_cartoon_style:
-                return new ItemRvCartoonStyleBindingImpl(null, root, v(root, 2131231147), v(root, 2131232209));
+                return new ItemRvCartoonStyleBindingImpl(null, root, v(root, R.id.iv_image), v(root, R.id.tv_cartoon_name));
             case R.layout.item_rv_guess_style:
-                return new ItemRvGuessStyleBindingImpl(null, root, v(root, 2131231143), (StkRelativeLayout) root, v(root, 2131232204));
+                return new ItemRvGuessStyleBindingImpl(null, root, v(root, R.id.iv_tile), (StkRelativeLayout) root, v(root, R.id.tv_char));
             case R.layout.item_rv_rank_style:
-                return new ItemRvRankStyleBindingImpl(null, root, v(root, 2131231147), v(root, 2131231148),
-                        v(root, 2131232217), v(root, 2131232201), v(root, 2131232206), v(root, 2131232205));
+                return new ItemRvRankStyleBindingImpl(null, root, v(root, R.id.iv_image), v(root, R.id.iv_rank_icon),
+                        v(root, R.id.tv_title), v(root, R.id.tv_desc), v(root, R.id.tv_rank_num), v(root, R.id.tv_count));
             case R.layout.item_rv_special_style:
-                return new ItemRvSpecialStyleBindingImpl(null, root, v(root, 2131231147), v(root, 2131232008), v(root, 2131232217));
+                return new ItemRvSpecialStyleBindingImpl(null, root, v(root, R.id.iv_image), v(root, R.id.event5_container), v(root, R.id.tv_title));
             case R.layout.item_rv_tab2_classify_style:
-                return new ItemRvTab2ClassifyStyleBindingImpl(null, root, v(root, 2131231147));
+                return new ItemRvTab2ClassifyStyleBindingImpl(null, root, v(root, R.id.iv_image));
             case R.layout.item_rv_video_more_style:
-                return new ItemRvVideoMoreStyleBindingImpl(null, root, v(root, 2131231147), v(root, 2131232217), v(root, 2131232216));
+                return new ItemRvVideoMoreStyleBindingImpl(null, root, v(root, R.id.iv_image), v(root, R.id.tv_title), v(root, R.id.tv_duration));
             case R.layout.item_rv_video_style:
-                return new ItemRvVideoStyleBindingImpl(null, root, v(root, 2131231147), v(root, 2131232217));
+                return new ItemRvVideoStyleBindingImpl(null, root, v(root, R.id.iv_image), v(root, R.id.tv_title));
             case R.layout.item_rv_wallpaper_style:
-                return new ItemRvWallpaperStyleBindingImpl(null, root, v(root, 2131231147));
+                return new ItemRvWallpaperStyleBindingImpl(null, root, v(root, R.id.iv_image));
             case R.layout.iten_rv_dm_option_style:
-                return new ItenRvDmOptionStyleBindingImpl(null, root, v(root, 2131232212));
+                return new ItenRvDmOptionStyleBindingImpl(null, root, v(root, R.id.tv_option));
             default:
                 throw new IllegalArgumentException("No binding for layout " + layoutId);
         }

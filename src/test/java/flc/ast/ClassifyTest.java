@@ -36,10 +36,10 @@ import stark.common.basic.base.BaseWebviewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyTest {
-    private static final int LIST = 2131232022;
-    private static final int TITLE = 2131232217;
-    private static final int REFRESH = 2131230999;
-    private static final int LIST_AD = 2131232009;
+    private static final int LIST = R.id.rv_list;
+    private static final int TITLE = R.id.tv_title;
+    private static final int REFRESH = R.id.refresh_layout;
+    private static final int LIST_AD = R.id.list_event5_container;
 
     /** Taps the given row of the home grid and opens the detail screen it asks for. */
     private static ClassifyDetailActivity openFromGrid(HomeActivity home, int row) {
@@ -96,7 +96,7 @@ public class ClassifyTest {
         ClassifyDetailActivity detail = openFromGrid(startHome(), 0);
         RecyclerView list = list(detail);
         assertEquals(20, list.getAdapter().getItemCount());
-        assertEquals("《星河少年》是一部温暖有趣的动画作品。", rowText(list, 0, 2131232209));
+        assertEquals("《星河少年》是一部温暖有趣的动画作品。", rowText(list, 0, R.id.tv_cartoon_name));
         assertEquals(View.GONE, header(detail).getVisibility());
         assertPicture(list.getChildAt(0), R.id.iv_image);
 

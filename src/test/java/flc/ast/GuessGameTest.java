@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowSoundPool;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuessGameTest {
-    private static final int CHOSEN = 2131165435;
-    private static final int FREE = 2131165466;
+    private static final int CHOSEN = R.drawable.bg_tile_selected;
+    private static final int FREE = R.drawable.bg_tile_free;
 
     @Test
     public void startResetsLevelAndShowsFirstCartoon() throws Exception {
@@ -50,7 +50,7 @@ public class GuessGameTest {
         assertEquals(0, chosenCount(a));
         StringBuilder all = new StringBuilder();
         for (int i = 0; i < 15; i++) {
-            all.append(text(row(tiles(a), i), 2131232204));
+            all.append(text(row(tiles(a), i), R.id.tv_char));
         }
         for (String c : "海绵宝宝".split("")) {
             all.deleteCharAt(all.indexOf(c));
@@ -93,7 +93,7 @@ public class GuessGameTest {
         tap(a, decoy(a));
         assertEquals("____", slots(a));
         assertEquals(0, chosenCount(a));
-        assertEquals(a.getString(2131755037), latestToastText());
+        assertEquals(a.getString(R.string.answer_wrong), latestToastText());
         assertNull(ShadowDialog.getLatestDialog());
     }
 
@@ -180,24 +180,24 @@ public class GuessGameTest {
     private GuessCartoonActivity open() throws Exception {
         HomeActivity home = startHome();
         click(home.findViewById(R.id.tab_guess));
-        click(home.findViewById(2131231141));
+        click(home.findViewById(R.id.iv_start));
         return startNext(home, GuessCartoonActivity.class);
     }
 
     private static Dialog passDialog() throws InterruptedException {
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());
-        assertEquals("《海绵宝宝》", text(d.getWindow().getDecorView(), 2131232217));
+        assertEquals("《海绵宝宝》", text(d.getWindow().getDecorView(), R.id.tv_title));
         assertPicture(d.getWindow().getDecorView(), R.id.iv_image);
         return d;
     }
 
     private static RecyclerView tiles(Activity a) {
-        return a.findViewById(2131232026);
+        return a.findViewById(R.id.rv_options);
     }
 
     private static RecyclerView slotList(Activity a) {
-        return a.findViewById(2131232022);
+        return a.findViewById(R.id.rv_list);
     }
 
     private static View row(RecyclerView list, int pos) {
@@ -209,14 +209,14 @@ public class GuessGameTest {
     }
 
     private static String label(Activity a) {
-        return text(a.getWindow().getDecorView(), 2131232213);
+        return text(a.getWindow().getDecorView(), R.id.tv_level);
     }
 
     /** The slots' texts, _ for an empty slot. */
     private static String slots(Activity a) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < slotList(a).getAdapter().getItemCount(); i++) {
-            String s = text(row(slotList(a), i), 2131232212);
+            String s = text(row(slotList(a), i), R.id.tv_option);
             sb.append(s.isEmpty() ? "_" : s);
         }
         return sb.toString();
@@ -224,10 +224,10 @@ public class GuessGameTest {
 
     /** Whether the tile is chosen: chosen drawable and hidden text, else free drawable and shown text. */
     private static boolean chosen(View tile) {
-        int res = shadowOf(((ImageView) tile.findViewById(2131231143)).getDrawable()).getCreatedFromResId();
+        int res = shadowOf(((ImageView) tile.findViewById(R.id.iv_tile)).getDrawable()).getCreatedFromResId();
         boolean on = res == CHOSEN;
         assertEquals(on ? CHOSEN : FREE, res);
-        assertEquals(on ? View.GONE : View.VISIBLE, tile.findViewById(2131232204).getVisibility());
+        assertEquals(on ? View.GONE : View.VISIBLE, tile.findViewById(R.id.tv_char).getVisibility());
         return on;
     }
 
@@ -242,7 +242,7 @@ public class GuessGameTest {
     /** A free tile's character that is not in 海绵宝宝. */
     private static String decoy(Activity a) {
         for (int i = 0; ; i++) {
-            String c = text(row(tiles(a), i), 2131232204);
+            String c = text(row(tiles(a), i), R.id.tv_char);
             if (!chosen(row(tiles(a), i)) && !"海绵宝宝".contains(c)) {
                 return c;
             }
@@ -252,7 +252,7 @@ public class GuessGameTest {
     /** Taps the first free tile showing c and returns its position. */
     private static int tap(Activity a, String c) {
         for (int i = 0; ; i++) {
-            if (text(row(tiles(a), i), 2131232204).equals(c) && !chosen(row(tiles(a), i))) {
+            if (text(row(tiles(a), i), R.id.tv_char).equals(c) && !chosen(row(tiles(a), i))) {
                 clickRow(tiles(a), i);
                 return i;
             }

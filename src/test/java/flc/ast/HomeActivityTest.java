@@ -33,7 +33,7 @@ public class HomeActivityTest {
 
         click(home.findViewById(R.id.rank_entry));
         RankActivity rank = startNext(home, RankActivity.class);
-        RecyclerView list = rank.findViewById(2131232022);
+        RecyclerView list = rank.findViewById(R.id.rv_list);
         assertEquals(12, list.getAdapter().getItemCount());
     }
 }

@@ -33,24 +33,24 @@ public class RankTest {
         HomeActivity home = startHome();
         click(home.findViewById(R.id.rank_entry));
         RankActivity rank = startNext(home, RankActivity.class);
-        RecyclerView list = rank.findViewById(2131232022);
+        RecyclerView list = rank.findViewById(R.id.rv_list);
         RankAdapter adapter = (RankAdapter) list.getAdapter();
         assertEquals(12, adapter.getItemCount());
         assertPicture(list.getChildAt(0), R.id.iv_image);
 
-        int[] medals = {2131165397, 2131165398, 2131165399};
+        int[] medals = {R.drawable.ic_medal_gold, R.drawable.ic_medal_silver, R.drawable.ic_medal_bronze};
         for (int position = 0; position < 3; position++) {
             View row = list.findViewHolderForAdapterPosition(position).itemView;
             assertEquals(medals[position], iconOf(row));
-            assertEquals(View.GONE, row.findViewById(2131232206).getVisibility());
+            assertEquals(View.GONE, row.findViewById(R.id.tv_rank_num).getVisibility());
         }
         View fourth = list.findViewHolderForAdapterPosition(3).itemView;
-        assertEquals(2131165400, iconOf(fourth));
-        TextView number = fourth.findViewById(2131232206);
+        assertEquals(R.drawable.ic_rank_other, iconOf(fourth));
+        TextView number = fourth.findViewById(R.id.tv_rank_num);
         assertEquals(View.VISIBLE, number.getVisibility());
         assertEquals("4", number.getText().toString());
         StkResourceBean first = adapter.getItem(0);
-        assertEquals(first.getName(), ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(2131232217)).getText().toString());
+        assertEquals(first.getName(), ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title)).getText().toString());
 
         clickRow(list, 1);
         Intent web = shadowOf(rank).getNextStartedActivity();
@@ -63,6 +63,6 @@ public class RankTest {
     }
 
     private static int iconOf(View row) {
-        return shadowOf(((ImageView) row.findViewById(2131231148)).getDrawable()).getCreatedFromResId();
+        return shadowOf(((ImageView) row.findViewById(R.id.iv_rank_icon)).getDrawable()).getCreatedFromResId();
     }
 }

@@ -55,13 +55,13 @@ public class WallpaperTest {
     public void gridShufflesAndOpensTheTappedWallpaper() throws Exception {
         HomeActivity home = startHome();
         click(home.findViewById(R.id.tab_wallpaper));
-        RecyclerView list = home.findViewById(2131232022);
+        RecyclerView list = home.findViewById(R.id.rv_list);
         WallpaperAdapter adapter = (WallpaperAdapter) list.getAdapter();
         assertEquals(3, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
         List<String> before = urls(adapter.getData());
         assertEquals(20, before.size());
 
-        click(home.findViewById(2131231138));
+        click(home.findViewById(R.id.iv_shuffle));
         List<String> after = urls(adapter.getData());
         assertNotEquals(before, after);
         assertTrue(after.containsAll(before));
@@ -76,19 +76,19 @@ public class WallpaperTest {
     @Test
     public void previewHidesTheMenuUntilClosed() throws Exception {
         WallpaperDetailActivity detail = openDetail("https://api.example/wallpaper/1.jpg").get();
-        View menu = detail.findViewById(2131230988);
-        View preview = detail.findViewById(2131230989);
+        View menu = detail.findViewById(R.id.fl_menu);
+        View preview = detail.findViewById(R.id.fl_preview);
         assertEquals(View.GONE, preview.getVisibility());
 
-        click(detail.findViewById(2131231157));
+        click(detail.findViewById(R.id.iv_preview));
         assertEquals(View.GONE, menu.getVisibility());
         assertEquals(View.VISIBLE, preview.getVisibility());
         click(preview);
         assertEquals(View.VISIBLE, menu.getVisibility());
         assertEquals(View.GONE, preview.getVisibility());
 
-        click(detail.findViewById(2131231157));
-        click(detail.findViewById(2131231158));
+        click(detail.findViewById(R.id.iv_preview));
+        click(detail.findViewById(R.id.iv_close_preview));
         assertEquals(View.VISIBLE, menu.getVisibility());
         assertEquals(View.GONE, preview.getVisibility());
     }
@@ -97,7 +97,7 @@ public class WallpaperTest {
     public void firstShippedWallpaperShowsAndDownloads() throws Exception {
         HomeActivity home = startHome();
         click(home.findViewById(R.id.tab_wallpaper));
-        RecyclerView list = home.findViewById(2131232022);
+        RecyclerView list = home.findViewById(R.id.rv_list);
         for (int i = 0; i < list.getChildCount(); i++) {
             assertPicture(list.getChildAt(i), R.id.iv_image);
         }
@@ -106,7 +106,7 @@ public class WallpaperTest {
         assertPicture(detail.getWindow().getDecorView(), R.id.iv_image);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        click(detail.findViewById(2131231140));
+        click(detail.findViewById(R.id.iv_download));
         awaitMain(() -> ShadowToast.getLatestToast() != null);
         assertEquals("壁纸已保存到相册", ShadowToast.getTextOfLatestToast());
         String name = Uri.parse(WallpaperDetailActivity.sWallpaperUrl).getLastPathSegment();
@@ -119,7 +119,7 @@ public class WallpaperTest {
     public void downloadFailureToasts() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         WallpaperDetailActivity detail = openDetail(new File(folder.getRoot(), "missing.jpg").toURI().toString()).get();
-        click(detail.findViewById(2131231140));
+        click(detail.findViewById(R.id.iv_download));
         awaitMain(() -> ShadowToast.getLatestToast() != null);
         assertEquals("壁纸下载失败", ShadowToast.getTextOfLatestToast());
     }
@@ -151,7 +151,7 @@ public class WallpaperTest {
 
     /** Taps download, checks the question that it shows and answers it with the given button. */
     private static void answerQuestion(WallpaperDetailActivity detail, int button) {
-        click(detail.findViewById(2131231140));
+        click(detail.findViewById(R.id.iv_download));
         AlertDialog question = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(question.isShowing());
         assertEquals("下载壁纸需要访问存储权限，用于保存壁纸到相册，是否申请权限？", shadowOf(question).getMessage().toString());

@@ -80,68 +80,68 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
 
     @Override
     public void initData() {
-        ((ActivityClassifyDetailBinding) this.mDataBinding).refreshLayout.setRefreshHeader(new LoadingHeader(this.mContext));
-        ((ActivityClassifyDetailBinding) this.mDataBinding).refreshLayout.setRefreshFooter(new LoadingFooter(this.mContext));
+        this.mDataBinding.refreshLayout.setRefreshHeader(new LoadingHeader(this.mContext));
+        this.mDataBinding.refreshLayout.setRefreshFooter(new LoadingFooter(this.mContext));
         // The same callback refreshes and loads more
-        ((ActivityClassifyDetailBinding) this.mDataBinding).refreshLayout.setOnRefreshLoadMoreListener(new Event5Callback(this));
-        ((ActivityClassifyDetailBinding) this.mDataBinding).refreshLayout.autoRefresh();
+        this.mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new Event5Callback(this));
+        this.mDataBinding.refreshLayout.autoRefresh();
     }
 
     @Override
     public void initView() {
         // The top event container is always filled. The list container is filled only in the grid
         // branches and hidden for the first one.
-        getStartEvent5(((ActivityClassifyDetailBinding) this.mDataBinding).eventContainer);
-        ((ActivityClassifyDetailBinding) this.mDataBinding).tvTitle.setText(sMoreListTitle);
-        ((ActivityClassifyDetailBinding) this.mDataBinding).ivBack.setOnClickListener(this);
+        getStartEvent5(this.mDataBinding.eventContainer);
+        this.mDataBinding.tvTitle.setText(sMoreListTitle);
+        this.mDataBinding.ivBack.setOnClickListener(this);
         // The title picks the layout by comparing it with string resources. A title that matches
-        // none of them falls back to the same two-column cartoon grid as the 2131755689 branch.
-        if (sMoreListTitle.equals(getString(2131755736))) {
-            ((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer.setVisibility(8);
+        // none of them falls back to the same two-column cartoon grid as the hot_cartoon branch.
+        if (sMoreListTitle.equals(getString(R.string.featured_topic))) {
+            this.mDataBinding.listEventContainer.setVisibility(View.GONE);
             // Single-column list with no padding. It is the only adapter here that also gets an
             // Event5Callback listener.
             this.mSpecialAdapter = new SpecialAdapter();
-            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setLayoutManager(new LinearLayoutManager(this.mContext));
-            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setAdapter(this.mSpecialAdapter);
-            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setPadding(0, 0, 0, 0);
+            this.mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this.mContext));
+            this.mDataBinding.recyclerView.setAdapter(this.mSpecialAdapter);
+            this.mDataBinding.recyclerView.setPadding(0, 0, 0, 0);
             this.mSpecialAdapter.setOnItemClickListener(this);
             this.mSpecialAdapter.listener = new Event5Callback(this);
-        } else if (sMoreListTitle.equals(getString(2131755809))) {
-            ((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer.setVisibility(0);
-            getStartEvent5(((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer);
+        } else if (sMoreListTitle.equals(getString(R.string.more_video))) {
+            this.mDataBinding.listEventContainer.setVisibility(View.VISIBLE);
+            getStartEvent5(this.mDataBinding.listEventContainer);
             // Two-column grid, padded SizeUtils.dp2px(18) on the left and SizeUtils.dp2px(8) on the right.
             this.mVideoMoreAdapter = new VideoMoreAdapter();
-            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setLayoutManager(new GridLayoutManager(this.mContext, 2));
-            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setAdapter(this.mVideoMoreAdapter);
+            this.mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(this.mContext, 2));
+            this.mDataBinding.recyclerView.setAdapter(this.mVideoMoreAdapter);
             this.mVideoMoreAdapter.setOnItemClickListener(this);
-            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setPadding(SizeUtils.dp2px(18.0f), 0, SizeUtils.dp2px(8.0f), 0);
-        } else if (sMoreListTitle.equals(getString(2131755689))) {
-            ((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer.setVisibility(0);
-            getStartEvent5(((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer);
+            this.mDataBinding.recyclerView.setPadding(SizeUtils.dp2px(18.0f), 0, SizeUtils.dp2px(8.0f), 0);
+        } else if (sMoreListTitle.equals(getString(R.string.hot_cartoon))) {
+            this.mDataBinding.listEventContainer.setVisibility(View.VISIBLE);
+            getStartEvent5(this.mDataBinding.listEventContainer);
             // Two-column grid, padded SizeUtils.dp2px(18) on the left and SizeUtils.dp2px(4) on the right.
             this.mCartoonAdapter = new CartoonAdapter();
-            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setLayoutManager(new GridLayoutManager(this.mContext, 2));
-            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setAdapter(this.mCartoonAdapter);
+            this.mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(this.mContext, 2));
+            this.mDataBinding.recyclerView.setAdapter(this.mCartoonAdapter);
             this.mCartoonAdapter.setOnItemClickListener(this);
-            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setPadding(SizeUtils.dp2px(18.0f), 0, SizeUtils.dp2px(4.0f), 0);
-        } else if (sMoreListTitle.equals(getString(2131755719))) {
-            ((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer.setVisibility(0);
-            getStartEvent5(((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer);
+            this.mDataBinding.recyclerView.setPadding(SizeUtils.dp2px(18.0f), 0, SizeUtils.dp2px(4.0f), 0);
+        } else if (sMoreListTitle.equals(getString(R.string.classic_video))) {
+            this.mDataBinding.listEventContainer.setVisibility(View.VISIBLE);
+            getStartEvent5(this.mDataBinding.listEventContainer);
             // Three-column grid with left padding only.
             this.mVideoAdapter = new VideoAdapter();
-            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setLayoutManager(new GridLayoutManager(this.mContext, 3));
-            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setAdapter(this.mVideoAdapter);
+            this.mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(this.mContext, 3));
+            this.mDataBinding.recyclerView.setAdapter(this.mVideoAdapter);
             this.mVideoAdapter.setOnItemClickListener(this);
-            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setPadding(SizeUtils.dp2px(18.0f), 0, 0, 0);
+            this.mDataBinding.recyclerView.setPadding(SizeUtils.dp2px(18.0f), 0, 0, 0);
         } else {
-            ((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer.setVisibility(0);
-            getStartEvent5(((ActivityClassifyDetailBinding) this.mDataBinding).listEventContainer);
+            this.mDataBinding.listEventContainer.setVisibility(View.VISIBLE);
+            getStartEvent5(this.mDataBinding.listEventContainer);
             // Fallback setup, identical to the cartoon branch above.
             this.mCartoonAdapter = new CartoonAdapter();
-            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setLayoutManager(new GridLayoutManager(this.mContext, 2));
-            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setAdapter(this.mCartoonAdapter);
+            this.mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(this.mContext, 2));
+            this.mDataBinding.recyclerView.setAdapter(this.mCartoonAdapter);
             this.mCartoonAdapter.setOnItemClickListener(this);
-            ((ActivityClassifyDetailBinding) this.mDataBinding).recyclerView.setPadding(SizeUtils.dp2px(18.0f), 0, SizeUtils.dp2px(4.0f), 0);
+            this.mDataBinding.recyclerView.setPadding(SizeUtils.dp2px(18.0f), 0, SizeUtils.dp2px(4.0f), 0);
         }
     }
 
@@ -175,6 +175,6 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
 
     @Override
     public int onCreate() {
-        return 2131427374;
+        return R.layout.activity_classify_detail;
     }
 }

@@ -27,7 +27,6 @@ import flc.ast.dialog.PassDialog;
 import flc.ast.manager.SoundManager;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import stark.common.basic.utils.FastClickUtil;
@@ -50,7 +49,7 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
     private SoundManager mSoundManager;
     private GuessDmOptionAdapter mSelOptionAdapter;
     private String rightAnswer;
-    private List<DmBean> guessList = new ArrayList();
+    private List<DmBean> guessList = new ArrayList<>();
 
     /**
      * Clears every filled slot and deselects its option so it can be picked again. With no slots
@@ -84,13 +83,13 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
         if (TextUtils.isEmpty(dmBean.getName())) {
             return null;
         }
-        ArrayList arrayList = new ArrayList();
+        List<GuessSelOption> selOptions = new ArrayList<>();
         for (int i = 0; i < dmBean.getName().length(); i++) {
             GuessSelOption guessSelOption = new GuessSelOption();
             guessSelOption.rightContent = dmBean.getName().substring(i, i + 1);
-            arrayList.add(guessSelOption);
+            selOptions.add(guessSelOption);
         }
-        return arrayList;
+        return selOptions;
     }
 
     /**
@@ -128,10 +127,8 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
                 }
             }
             // For example, a 4-char answer with 3 slots not yet right gives 4 - 3 + 1 = 2.
-            int length = (this.rightAnswer.length() - this.mCursorIndex) + 1;
-            GuessDmOptionAdapter guessDmOptionAdapter = this.mSelOptionAdapter;
-            guessDmOptionAdapter.selectedPosition = length;
-            guessDmOptionAdapter.notifyDataSetChanged();
+            this.mSelOptionAdapter.selectedPosition = (this.rightAnswer.length() - this.mCursorIndex) + 1;
+            this.mSelOptionAdapter.notifyDataSetChanged();
             this.mGuessAdapter.notifyDataSetChanged();
             this.mSelOptionAdapter.notifyDataSetChanged();
             // A hint that fills the last slot runs the same pass or fail check as a tap.
@@ -141,7 +138,7 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
                     return;
                 }
                 answerError();
-                ToastUtils.showShort(2131755037);
+                ToastUtils.showShort(R.string.answer_wrong);
             }
         }
     }
@@ -158,18 +155,17 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
             setGuessInfo();
             return;
         }
-        ToastUtils.showShort(2131755691);
+        ToastUtils.showShort(R.string.last_level_tip);
     }
 
     private void prePass() {
-        int index = sPassIndex;
         // On the first level only a toast is shown.
-        if (index != 0) {
-            sPassIndex = index - 1;
+        if (sPassIndex != 0) {
+            sPassIndex--;
             setGuessInfo();
             return;
         }
-        ToastUtils.showShort(2131755128);
+        ToastUtils.showShort(R.string.first_level_tip);
     }
 
     /**
@@ -179,21 +175,20 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
     private void setGuessInfo() {
         this.mSelOptionAdapter.setNewInstance(generateEmptySelOptions(this.guessList.get(sPassIndex)));
         this.mCurrentBean = this.guessList.get(sPassIndex);
-        Glide.with(this).load(this.mCurrentBean.getImgPath()).into(((ActivityGuessCartoonBinding) this.mDataBinding).ivImage);
+        Glide.with(this).load(this.mCurrentBean.getImgPath()).into(this.mDataBinding.ivImage);
         this.rightAnswer = this.mCurrentBean.getName();
         List<String> dmNameOptions = DmDataProvider.getDmNameOptions(this.mCurrentBean, 15);
-        this.mGuessOptions = new ArrayList();
+        this.mGuessOptions = new ArrayList<>();
         for (String str : dmNameOptions) {
             GuessOption guessOption = new GuessOption();
             guessOption.content = str;
             this.mGuessOptions.add(guessOption);
         }
         this.mGuessAdapter.setNewInstance(this.mGuessOptions);
-        ((ActivityGuessCartoonBinding) this.mDataBinding).tvPassIndex.setText(getString(2131755136, new Object[]{Integer.valueOf(sPassIndex + 1)}));
-        GuessDmOptionAdapter guessDmOptionAdapter = this.mSelOptionAdapter;
+        this.mDataBinding.tvPassIndex.setText(getString(R.string.level_format, sPassIndex + 1));
         this.mCursorIndex = 1;
-        guessDmOptionAdapter.selectedPosition = 0;
-        guessDmOptionAdapter.notifyDataSetChanged();
+        this.mSelOptionAdapter.selectedPosition = 0;
+        this.mSelOptionAdapter.notifyDataSetChanged();
     }
 
     private void showPassDialog(DmBean dmBean) {
@@ -215,31 +210,28 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
 
     @Override
     public void initView() {
-        getStartEvent5(((ActivityGuessCartoonBinding) this.mDataBinding).eventContainer);
+        getStartEvent5(this.mDataBinding.eventContainer);
         this.mSoundManager = SoundManager.getInstance();
-        ((ActivityGuessCartoonBinding) this.mDataBinding).tvPassIndex.setText(getString(2131755136, new Object[]{Integer.valueOf(sPassIndex + 1)}));
-        ((ActivityGuessCartoonBinding) this.mDataBinding).rvOptions.setLayoutManager(new GridLayoutManager(this, 5));
-        GuessAdapter guessAdapter = new GuessAdapter();
-        this.mGuessAdapter = guessAdapter;
-        ((ActivityGuessCartoonBinding) this.mDataBinding).rvOptions.setAdapter(guessAdapter);
+        this.mDataBinding.tvPassIndex.setText(getString(R.string.level_format, sPassIndex + 1));
+        this.mDataBinding.rvOptions.setLayoutManager(new GridLayoutManager(this, 5));
+        this.mGuessAdapter = new GuessAdapter();
+        this.mDataBinding.rvOptions.setAdapter(this.mGuessAdapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.setOrientation(0);
-        ((ActivityGuessCartoonBinding) this.mDataBinding).rvSelOptions.setLayoutManager(linearLayoutManager);
-        GuessDmOptionAdapter guessDmOptionAdapter = new GuessDmOptionAdapter();
-        this.mSelOptionAdapter = guessDmOptionAdapter;
-        ((ActivityGuessCartoonBinding) this.mDataBinding).rvSelOptions.setAdapter(guessDmOptionAdapter);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        this.mDataBinding.rvSelOptions.setLayoutManager(linearLayoutManager);
+        this.mSelOptionAdapter = new GuessDmOptionAdapter();
+        this.mDataBinding.rvSelOptions.setAdapter(this.mSelOptionAdapter);
         this.mGuessAdapter.setOnItemClickListener(this);
         this.mSelOptionAdapter.setOnItemClickListener(this);
-        ((ActivityGuessCartoonBinding) this.mDataBinding).idExit.setOnClickListener(this);
-        ((ActivityGuessCartoonBinding) this.mDataBinding).idPrompt.setOnClickListener(this);
-        ((ActivityGuessCartoonBinding) this.mDataBinding).idPrePass.setOnClickListener(this);
-        ((ActivityGuessCartoonBinding) this.mDataBinding).idNextPass.setOnClickListener(this);
+        this.mDataBinding.idExit.setOnClickListener(this);
+        this.mDataBinding.idPrompt.setOnClickListener(this);
+        this.mDataBinding.idPrePass.setOnClickListener(this);
+        this.mDataBinding.idNextPass.setOnClickListener(this);
         // Cached so the sound toggle can flip it. The other methods read the stored preference
         // directly.
-        boolean hasSound = SPUtils.getInstance("").getBoolean("hasSound", false);
-        this.mHasSound = hasSound;
-        ((ActivityGuessCartoonBinding) this.mDataBinding).idSound.setSelected(hasSound);
-        ((ActivityGuessCartoonBinding) this.mDataBinding).idSound.setOnClickListener(this);
+        this.mHasSound = SPUtils.getInstance("").getBoolean("hasSound", false);
+        this.mDataBinding.idSound.setSelected(this.mHasSound);
+        this.mDataBinding.idSound.setOnClickListener(this);
     }
 
     @Override
@@ -251,22 +243,21 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
         }
         if (!FastClickUtil.isFastClick()) {
             switch (view.getId()) {
-                case R.id.id_exit /* 2131231135 */:
+                case R.id.id_exit:
                     onBackPressed();
                     return;
-                case R.id.id_next_pass /* 2131231152 */:
+                case R.id.id_next_pass:
                     nextPass();
                     return;
-                case R.id.id_pre_pass /* 2131231155 */:
+                case R.id.id_pre_pass:
                     prePass();
                     return;
-                case R.id.id_prompt /* 2131231159 */:
+                case R.id.id_prompt:
                     handleClickPrompt();
                     return;
-                case R.id.id_sound /* 2131231161 */:
-                    boolean hasSound = !this.mHasSound;
-                    this.mHasSound = hasSound;
-                    ((ActivityGuessCartoonBinding) this.mDataBinding).idSound.setSelected(hasSound);
+                case R.id.id_sound:
+                    this.mHasSound = !this.mHasSound;
+                    this.mDataBinding.idSound.setSelected(this.mHasSound);
                     // Persists the new value so later reads and later screens see it.
                     SPUtils.getInstance("").put("hasSound", this.mHasSound);
                     return;
@@ -290,25 +281,17 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
             GuessOption item = this.mGuessAdapter.getItem(position);
             item.setSelected(true);
             this.mGuessAdapter.notifyItemChanged(position);
-            GuessDmOptionAdapter guessDmOptionAdapter = this.mSelOptionAdapter;
-            Iterator<GuessSelOption> iterator = guessDmOptionAdapter.getData().iterator();
-            while (true) {
-                if (iterator.hasNext()) {
-                    GuessSelOption next = iterator.next();
-                    // The tile goes into the first empty slot in order.
-                    if (next != null && next.option == null) {
-                        next.option = item;
-                        break;
-                    }
-                } else {
+            for (GuessSelOption selOption : this.mSelOptionAdapter.getData()) {
+                // The tile goes into the first empty slot in order.
+                if (selOption != null && selOption.option == null) {
+                    selOption.option = item;
                     break;
                 }
             }
-            guessDmOptionAdapter.notifyDataSetChanged();
+            this.mSelOptionAdapter.notifyDataSetChanged();
             this.mCursorIndex = 0;
-            Iterator<GuessSelOption> countIterator = this.mSelOptionAdapter.getData().iterator();
-            while (countIterator.hasNext()) {
-                if (!countIterator.next().hasFilled()) {
+            for (GuessSelOption selOption : this.mSelOptionAdapter.getData()) {
+                if (!selOption.hasFilled()) {
                     this.mCursorIndex++;
                 }
             }
@@ -321,14 +304,13 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
                     showPassDialog(this.mCurrentBean);
                     return;
                 }
-                GuessDmOptionAdapter selAdapter = this.mSelOptionAdapter;
                 // On a wrong full answer the cursor goes back to the first slot, and then every
                 // slot is cleared.
                 this.mCursorIndex = 1;
-                selAdapter.selectedPosition = 0;
-                selAdapter.notifyDataSetChanged();
+                this.mSelOptionAdapter.selectedPosition = 0;
+                this.mSelOptionAdapter.notifyDataSetChanged();
                 answerError();
-                ToastUtils.showShort(2131755037);
+                ToastUtils.showShort(R.string.answer_wrong);
             }
         } else if (baseQuickAdapter instanceof GuessDmOptionAdapter) {
             GuessSelOption selItem = this.mSelOptionAdapter.getItem(position);
@@ -346,14 +328,13 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
                     this.mCursorIndex++;
                 }
             }
-            GuessDmOptionAdapter guessDmOptionAdapter = this.mSelOptionAdapter;
-            guessDmOptionAdapter.selectedPosition = this.mCursorIndex;
-            guessDmOptionAdapter.notifyDataSetChanged();
+            this.mSelOptionAdapter.selectedPosition = this.mCursorIndex;
+            this.mSelOptionAdapter.notifyDataSetChanged();
         }
     }
 
     @Override
     public int onCreate() {
-        return 2131427377;
+        return R.layout.activity_guess_cartoon;
     }
 }

@@ -45,12 +45,11 @@ public class RankActivity extends BaseAc<ActivityRankBinding> {
 
     @Override
     public void initView() {
-        ((ActivityRankBinding) this.mDataBinding).recycleView.setLayoutManager(new LinearLayoutManager(this.mContext));
-        RankAdapter rankAdapter = new RankAdapter();
-        this.mRankAdapter = rankAdapter;
-        ((ActivityRankBinding) this.mDataBinding).recycleView.setAdapter(rankAdapter);
+        this.mDataBinding.recycleView.setLayoutManager(new LinearLayoutManager(this.mContext));
+        this.mRankAdapter = new RankAdapter();
+        this.mDataBinding.recycleView.setAdapter(this.mRankAdapter);
         this.mRankAdapter.setOnItemClickListener(this);
-        ((ActivityRankBinding) this.mDataBinding).imageView.setOnClickListener(this);
+        this.mDataBinding.imageView.setOnClickListener(this);
     }
 
     @Override
@@ -74,6 +73,6 @@ public class RankActivity extends BaseAc<ActivityRankBinding> {
 
     @Override
     public int onCreate() {
-        return 2131427381;
+        return R.layout.activity_rank;
     }
 }

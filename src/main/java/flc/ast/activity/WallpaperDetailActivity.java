@@ -58,10 +58,10 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
         // permission requests or flip the containers twice.
         if (FastClickUtil.isFastClick()) return;
         switch (v.getId()) {
-            case 2131231135:
+            case R.id.id_exit:
                 onBackPressed();
                 break;
-            case 2131231140:
+            case R.id.iv_download:
                 // Downloading waits on this storage permission request; what happens after it is
                 // granted is left to StoragePermissionCallback.
                 StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
@@ -71,12 +71,12 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
                 break;
             // Both ids close the preview. Every branch sets both containers, so the preview and
             // the menu are never visible together.
-            case 2131230989:
-            case 2131231158:
+            case R.id.fl_preview:
+            case R.id.iv_close_preview:
                 mDataBinding.previewContainer.setVisibility(View.GONE);
                 mDataBinding.menuContainer.setVisibility(View.VISIBLE);
                 break;
-            case 2131231157:
+            case R.id.iv_preview:
                 mDataBinding.menuContainer.setVisibility(View.GONE);
                 mDataBinding.previewContainer.setVisibility(View.VISIBLE);
                 break;

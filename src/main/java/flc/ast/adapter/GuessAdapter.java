@@ -23,10 +23,10 @@ public class GuessAdapter extends BaseDBRVAdapter<GuessOption, ItemRvGuessStyleB
         // Selected options show only the image; unselected ones show the text. Both properties are
         // set in each branch because holders are reused.
         if (item.isSelected()) {
-            dataBinding.selectImage.setImageResource(2131165435);
+            dataBinding.selectImage.setImageResource(R.drawable.bg_tile_selected);
             dataBinding.contentText.setVisibility(View.GONE);
         } else {
-            dataBinding.selectImage.setImageResource(2131165466);
+            dataBinding.selectImage.setImageResource(R.drawable.bg_tile_free);
             dataBinding.contentText.setVisibility(View.VISIBLE);
         }
     }

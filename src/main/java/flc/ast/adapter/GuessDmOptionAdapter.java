@@ -35,9 +35,9 @@ public class GuessDmOptionAdapter extends BaseDBRVAdapter<GuessSelOption, ItenRv
             str = item.option.content;
 
         if (selectedPosition == adapterPosition)
-            dataBinding.optionText.setBackgroundResource(2131165455);
+            dataBinding.optionText.setBackgroundResource(R.drawable.bg_slot_current);
         else
-            dataBinding.optionText.setBackgroundResource(2131165427);
+            dataBinding.optionText.setBackgroundResource(R.drawable.bg_slot_normal);
 
         dataBinding.optionText.setText(str);
     }

@@ -31,20 +31,20 @@ public class RankAdapter extends BaseDBRVAdapter<StkResourceBean, ItemRvRankStyl
         int index = position + 1;
         // The first three places get their own icon; the rest show their number
         if (position == 0) {
-            dataBinding.rankIcon.setImageResource(2131165397);
+            dataBinding.rankIcon.setImageResource(R.drawable.ic_medal_gold);
             // Every branch sets both the icon and the text visibility because holders are reused;
             // a skipped setting would keep the previous row's state.
             dataBinding.rankText.setVisibility(View.GONE);
         } else if (position == 1) {
-            dataBinding.rankIcon.setImageResource(2131165398);
+            dataBinding.rankIcon.setImageResource(R.drawable.ic_medal_silver);
             dataBinding.rankText.setVisibility(View.GONE);
         } else if (position == 2) {
-            dataBinding.rankIcon.setImageResource(2131165399);
+            dataBinding.rankIcon.setImageResource(R.drawable.ic_medal_bronze);
             dataBinding.rankText.setVisibility(View.GONE);
         } else {
             // From the fourth row onward all rows share one icon, and the number is the only thing
             // that tells them apart.
-            dataBinding.rankIcon.setImageResource(2131165400);
+            dataBinding.rankIcon.setImageResource(R.drawable.ic_rank_other);
             dataBinding.rankText.setVisibility(View.VISIBLE);
             dataBinding.rankText.setText("" + index);
         }

@@ -31,7 +31,7 @@ public abstract class ActivityClassifyDetailBinding extends ViewDataBinding {
         StkRecycleView recyclerView,
         TextView tvTitle,
         TextView tvSubtitle) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.refreshLayout = refreshLayout;
         this.ivBack = ivBack;
         this.eventContainer = eventContainer;

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import stark.common.basic.view.container.StkEvent5Container;
@@ -19,13 +21,13 @@ public class ActivityClassifyDetailBindingImpl extends ActivityClassifyDetailBin
         // Each key gets its own slot, 1 through 7. SparseIntArray.put overwrites a key already
         // present, so a repeated key would silently lose a slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231135, 1);
-        sViewsWithIds.put(2131232217, 2);
-        sViewsWithIds.put(2131232009, 3);
-        sViewsWithIds.put(2131232210, 4);
-        sViewsWithIds.put(2131230999, 5);
-        sViewsWithIds.put(2131232022, 6);
-        sViewsWithIds.put(2131232008, 7);
+        sViewsWithIds.put(R.id.id_exit, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.list_event5_container, 3);
+        sViewsWithIds.put(R.id.tv_subtitle, 4);
+        sViewsWithIds.put(R.id.refresh_layout, 5);
+        sViewsWithIds.put(R.id.rv_list, 6);
+        sViewsWithIds.put(R.id.event5_container, 7);
     }
 
     public ActivityClassifyDetailBindingImpl(DataBindingComponent bindingComponent, View root,

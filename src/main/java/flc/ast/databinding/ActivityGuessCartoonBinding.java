@@ -37,7 +37,7 @@ public abstract class ActivityGuessCartoonBinding extends ViewDataBinding {
         RecyclerView rvOptions,
         StkRecycleView rvSelOptions,
         TextView tvPassIndex) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.idExit = idExit;
         this.ivImage = ivImage;
         this.idNextPass = idNextPass;

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
+
 import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkRecycleView;
@@ -19,16 +21,16 @@ public class ActivityGuessCartoonBindingImpl extends ActivityGuessCartoonBinding
         // Slots run 1 through 10, one per key. put replaces the value of an existing key, so
         // adding a duplicate key would leave one slot unmapped.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231135, 1);
-        sViewsWithIds.put(2131231161, 2);
-        sViewsWithIds.put(2131232008, 3);
-        sViewsWithIds.put(2131232213, 4);
-        sViewsWithIds.put(2131231147, 5);
-        sViewsWithIds.put(2131232026, 6);
-        sViewsWithIds.put(2131232022, 7);
-        sViewsWithIds.put(2131231155, 8);
-        sViewsWithIds.put(2131231159, 9);
-        sViewsWithIds.put(2131231152, 10);
+        sViewsWithIds.put(R.id.id_exit, 1);
+        sViewsWithIds.put(R.id.id_sound, 2);
+        sViewsWithIds.put(R.id.event5_container, 3);
+        sViewsWithIds.put(R.id.tv_level, 4);
+        sViewsWithIds.put(R.id.iv_image, 5);
+        sViewsWithIds.put(R.id.rv_options, 6);
+        sViewsWithIds.put(R.id.rv_list, 7);
+        sViewsWithIds.put(R.id.id_pre_pass, 8);
+        sViewsWithIds.put(R.id.id_prompt, 9);
+        sViewsWithIds.put(R.id.id_next_pass, 10);
     }
 
     public ActivityGuessCartoonBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView,

@@ -21,7 +21,7 @@ public abstract class ActivityRankBinding extends ViewDataBinding {
         View root,
         ImageView imageView,
         StkRecycleView recycleView) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.recycleView = recycleView;
     }

@@ -6,6 +6,8 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkRecycleView;
 
 public class ActivityRankBindingImpl extends ActivityRankBinding {
@@ -15,8 +17,8 @@ public class ActivityRankBindingImpl extends ActivityRankBinding {
         // Two slots, 1 and 2. These keys also appear in other binding classes, but each class owns
         // its own table, so the overlap does not clash.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231135, 1);
-        sViewsWithIds.put(2131232022, 2);
+        sViewsWithIds.put(R.id.id_exit, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
     }
 
     public ActivityRankBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView,

@@ -26,7 +26,7 @@ public abstract class ActivityWallpaperDetailBinding extends ViewDataBinding {
         ImageView previewButton,
         ImageView downloadButton,
         ImageView closePreviewButton) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.menuContainer = menuContainer;
         this.previewContainer = previewContainer;
         this.wallpaperImage = wallpaperImage;

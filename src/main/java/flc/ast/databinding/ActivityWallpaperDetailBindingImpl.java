@@ -7,6 +7,8 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 public class ActivityWallpaperDetailBindingImpl extends ActivityWallpaperDetailBinding {
 
     public static final SparseIntArray sViewsWithIds;
@@ -14,13 +16,13 @@ public class ActivityWallpaperDetailBindingImpl extends ActivityWallpaperDetailB
         // Seven keys map to slots 1 to 7, each key used once. SparseIntArray keeps keys sorted, so
         // the put order here does not affect lookup.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231147, 1);
-        sViewsWithIds.put(2131231135, 2);
-        sViewsWithIds.put(2131230988, 3);
-        sViewsWithIds.put(2131231157, 4);
-        sViewsWithIds.put(2131231140, 5);
-        sViewsWithIds.put(2131230989, 6);
-        sViewsWithIds.put(2131231158, 7);
+        sViewsWithIds.put(R.id.iv_image, 1);
+        sViewsWithIds.put(R.id.id_exit, 2);
+        sViewsWithIds.put(R.id.fl_menu, 3);
+        sViewsWithIds.put(R.id.iv_preview, 4);
+        sViewsWithIds.put(R.id.iv_download, 5);
+        sViewsWithIds.put(R.id.fl_preview, 6);
+        sViewsWithIds.put(R.id.iv_close_preview, 7);
     }
 
     public ActivityWallpaperDetailBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -22,7 +22,7 @@ public abstract class DialogPassStyleBinding extends ViewDataBinding {
         RoundImageView coverImage,
         ImageView secondActionView,
         TextView nameText) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.firstActionView = firstActionView;
         this.coverImage = coverImage;
         this.secondActionView = secondActionView;

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.RoundImageView;
 
 public class DialogPassStyleBindingImpl extends DialogPassStyleBinding {
@@ -15,10 +17,10 @@ public class DialogPassStyleBindingImpl extends DialogPassStyleBinding {
     static {
         // Four keys map to slots 1 to 4; a repeated key would overwrite its earlier slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232217, 1);
-        sViewsWithIds.put(2131231147, 2);
-        sViewsWithIds.put(2131231135, 3);
-        sViewsWithIds.put(2131231152, 4);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.iv_image, 2);
+        sViewsWithIds.put(R.id.id_exit, 3);
+        sViewsWithIds.put(R.id.id_next_pass, 4);
     }
 
     public DialogPassStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView,

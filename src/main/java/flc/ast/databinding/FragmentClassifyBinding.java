@@ -24,7 +24,7 @@ public abstract class FragmentClassifyBinding extends ViewDataBinding {
         StkEvent1Container event1Container,
         StkEvent5Container event5Container,
         StkRecycleView recycleView) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.event1Container = event1Container;
         this.event5Container = event5Container;
         this.recycleView = recycleView;

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkRecycleView;
@@ -16,9 +18,9 @@ public class FragmentClassifyBindingImpl extends FragmentClassifyBinding {
         // Three keys map to slots 1 to 3. The mapping is built once when the class loads and is
         // shared by every instance.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232007, 1);
-        sViewsWithIds.put(2131232022, 2);
-        sViewsWithIds.put(2131232008, 3);
+        sViewsWithIds.put(R.id.event1_container, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
+        sViewsWithIds.put(R.id.event5_container, 3);
     }
 
     public FragmentClassifyBindingImpl(DataBindingComponent bindingComponent, View root,

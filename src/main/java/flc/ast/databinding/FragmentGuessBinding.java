@@ -16,7 +16,7 @@ public abstract class FragmentGuessBinding extends ViewDataBinding {
         DataBindingComponent bindingComponent,
         View root,
         ImageView imageView) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
     }
 }

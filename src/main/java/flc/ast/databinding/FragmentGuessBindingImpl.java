@@ -6,14 +6,16 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 public class FragmentGuessBindingImpl extends FragmentGuessBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         // Two keys map to slots 1 and 2; put on an existing key would replace its slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231141, 1);
-        sViewsWithIds.put(2131232008, 2);
+        sViewsWithIds.put(R.id.iv_start, 1);
+        sViewsWithIds.put(R.id.event5_container, 2);
     }
 
     public FragmentGuessBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView) {

@@ -24,7 +24,7 @@ public abstract class FragmentWallpaperBinding extends ViewDataBinding {
         ImageView imageView,
         StkEvent5Container event5Container,
         StkRecycleView recycleView) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.event5Container = event5Container;
         this.recycleView = recycleView;

@@ -6,6 +6,8 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkRecycleView;
 
@@ -16,9 +18,9 @@ public class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding {
         // Slots 1 to 3, one per key. Keys repeat across other binding tables, which does not clash
         // because each class keeps its own.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232008, 1);
-        sViewsWithIds.put(2131232022, 2);
-        sViewsWithIds.put(2131231138, 3);
+        sViewsWithIds.put(R.id.event5_container, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
+        sViewsWithIds.put(R.id.iv_shuffle, 3);
     }
 
     public FragmentWallpaperBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView,

@@ -3,13 +3,15 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 public class ItemBannerBindingImpl extends ItemBannerBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231137, 1);
-        sViewsWithIds.put(2131232217, 2);
+        sViewsWithIds.put(R.id.id_reserved, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
     }
 
     /**

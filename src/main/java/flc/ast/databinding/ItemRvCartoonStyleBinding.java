@@ -21,7 +21,7 @@ public abstract class ItemRvCartoonStyleBinding extends ViewDataBinding {
         View root,
         RoundImageView roundImageView,
         TextView textView) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.roundImageView = roundImageView;
         this.textView = textView;
     }

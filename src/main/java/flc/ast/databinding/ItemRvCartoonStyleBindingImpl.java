@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import io.github.xiaofeidev.round.RoundImageView;
 
 public class ItemRvCartoonStyleBindingImpl extends ItemRvCartoonStyleBinding {
@@ -15,8 +17,8 @@ public class ItemRvCartoonStyleBindingImpl extends ItemRvCartoonStyleBinding {
         // Two keys map to slots 1 and 2. The first key recurs in several other tables without
         // conflict, since each table belongs to one class.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231147, 1);
-        sViewsWithIds.put(2131232209, 2);
+        sViewsWithIds.put(R.id.iv_image, 1);
+        sViewsWithIds.put(R.id.tv_cartoon_name, 2);
     }
 
     public ItemRvCartoonStyleBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -13,7 +13,7 @@ public abstract class ItemRvClassifyStyleBinding extends ViewDataBinding {
         DataBindingComponent bindingComponent,
         View root,
         ImageView classifyImage) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.classifyImage = classifyImage;
     }
 }

@@ -6,13 +6,15 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 public class ItemRvClassifyStyleBindingImpl extends ItemRvClassifyStyleBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         // A single key in slot 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231147, 1);
+        sViewsWithIds.put(R.id.iv_image, 1);
     }
 
     public ItemRvClassifyStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView) {

@@ -20,7 +20,7 @@ public abstract class ItemRvGuessStyleBinding extends ViewDataBinding {
         ImageView selectImage,
         StkRelativeLayout itemLayout,
         TextView contentText) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.selectImage = selectImage;
         this.itemLayout = itemLayout;
         this.contentText = contentText;

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkRelativeLayout;
 
 public class ItemRvGuessStyleBindingImpl extends ItemRvGuessStyleBinding {
@@ -16,8 +18,8 @@ public class ItemRvGuessStyleBindingImpl extends ItemRvGuessStyleBinding {
         // Two keys map to slots 1 and 2. put replaces a key already present, so each key must
         // appear once to keep both slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231143, 1);
-        sViewsWithIds.put(2131232204, 2);
+        sViewsWithIds.put(R.id.iv_tile, 1);
+        sViewsWithIds.put(R.id.tv_char, 2);
     }
 
     /**

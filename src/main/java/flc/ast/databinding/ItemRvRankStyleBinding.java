@@ -26,7 +26,7 @@ public abstract class ItemRvRankStyleBinding extends ViewDataBinding {
         TextView descText,
         TextView rankText,
         TextView countText) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.thumbnailImage = thumbnailImage;
         this.rankIcon = rankIcon;
         this.nameText = nameText;

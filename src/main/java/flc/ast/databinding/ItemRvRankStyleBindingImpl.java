@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.RoundImageView;
 
 public class ItemRvRankStyleBindingImpl extends ItemRvRankStyleBinding {
@@ -16,12 +18,12 @@ public class ItemRvRankStyleBindingImpl extends ItemRvRankStyleBinding {
         // Six keys map to slots 1 to 6. SparseIntArray sorts keys, so the order of the puts does
         // not matter, but a duplicate key would overwrite a slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231147, 1);
-        sViewsWithIds.put(2131231148, 2);
-        sViewsWithIds.put(2131232206, 3);
-        sViewsWithIds.put(2131232217, 4);
-        sViewsWithIds.put(2131232201, 5);
-        sViewsWithIds.put(2131232205, 6);
+        sViewsWithIds.put(R.id.iv_image, 1);
+        sViewsWithIds.put(R.id.iv_rank_icon, 2);
+        sViewsWithIds.put(R.id.tv_rank_num, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_desc, 5);
+        sViewsWithIds.put(R.id.tv_count, 6);
     }
 
     /**

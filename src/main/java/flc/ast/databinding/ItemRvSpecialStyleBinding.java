@@ -24,7 +24,7 @@ public abstract class ItemRvSpecialStyleBinding extends ViewDataBinding {
         RoundImageView roundImageView,
         StkEvent5Container event5Container,
         TextView textView) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.roundImageView = roundImageView;
         this.event5Container = event5Container;
         this.textView = textView;

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.container.StkEvent5Container;
 
@@ -15,9 +17,9 @@ public class ItemRvSpecialStyleBindingImpl extends ItemRvSpecialStyleBinding {
     static {
         // Three keys map to slots 1 to 3, built once at class load and shared by all instances.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231147, 1);
-        sViewsWithIds.put(2131232217, 2);
-        sViewsWithIds.put(2131232008, 3);
+        sViewsWithIds.put(R.id.iv_image, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.event5_container, 3);
     }
 
     public ItemRvSpecialStyleBindingImpl(DataBindingComponent bindingComponent, View root,

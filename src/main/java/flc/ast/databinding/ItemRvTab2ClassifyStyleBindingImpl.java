@@ -6,6 +6,8 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 /**
  * Binding for a layout with no variables. Nothing is ever bound, so the dirty flag only records
  * whether a rebind was requested. Every read and write of the flag happens under this object's
@@ -16,7 +18,7 @@ public class ItemRvTab2ClassifyStyleBindingImpl extends ItemRvTab2ClassifyStyleB
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131231147, 1);
+        sViewsWithIds.put(R.id.iv_image, 1);
     }
 
     @Override // androidx.databinding.ViewDataBinding

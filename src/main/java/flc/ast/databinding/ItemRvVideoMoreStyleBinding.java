@@ -22,7 +22,7 @@ public abstract class ItemRvVideoMoreStyleBinding extends ViewDataBinding {
      * same order.
      */
     public ItemRvVideoMoreStyleBinding(DataBindingComponent dataBindingComponent, View view, RoundImageView roundImageView, TextView textView, TextView textView2) {
-        super((Object) dataBindingComponent, view, 0);
+        super(dataBindingComponent, view, 0);
         this.roundImage = roundImageView;
         this.titleText = textView;
         this.durationText = textView2;

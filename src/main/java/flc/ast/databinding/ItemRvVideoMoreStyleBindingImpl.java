@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.RoundImageView;
 
 /**
@@ -17,11 +19,11 @@ public class ItemRvVideoMoreStyleBindingImpl extends ItemRvVideoMoreStyleBinding
     public long mDirtyFlags;
 
     static {
-        // Here 2131232217 takes index 2 and 2131232216 takes index 3. ItemRvVideoStyleBindingImpl
+        // Here R.id.tv_title takes index 2 and R.id.tv_duration takes index 3. ItemRvVideoStyleBindingImpl
         // uses the reverse, so each table belongs to its own layout and must not be copied across.
-        sViewsWithIds.put(2131231147, 1);
-        sViewsWithIds.put(2131232217, 2);
-        sViewsWithIds.put(2131232216, 3);
+        sViewsWithIds.put(R.id.iv_image, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_duration, 3);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -19,7 +19,7 @@ public abstract class ItemRvVideoStyleBinding extends ViewDataBinding {
      * Parameters arrive as image, then title, matching the field assignments below.
      */
     public ItemRvVideoStyleBinding(DataBindingComponent dataBindingComponent, View view, RoundImageView roundImageView, TextView textView) {
-        super((Object) dataBindingComponent, view, 0);
+        super(dataBindingComponent, view, 0);
         this.roundImage = roundImageView;
         this.titleText = textView;
     }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.RoundImageView;
 
 public class ItemRvVideoStyleBindingImpl extends ItemRvVideoStyleBinding {
@@ -13,11 +15,11 @@ public class ItemRvVideoStyleBindingImpl extends ItemRvVideoStyleBinding {
     public long mDirtyFlags;
 
     static {
-        // These are the same ids as the more-style item, but 2131232216 maps to 2 here and
-        // 2131232217 to 3. Keep this table paired with its own layout.
-        sViewsWithIds.put(2131231147, 1);
-        sViewsWithIds.put(2131232216, 2);
-        sViewsWithIds.put(2131232217, 3);
+        // These are the same ids as the more-style item, but R.id.tv_duration maps to 2 here and
+        // R.id.tv_title to 3. Keep this table paired with its own layout.
+        sViewsWithIds.put(R.id.iv_image, 1);
+        sViewsWithIds.put(R.id.tv_duration, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -15,7 +15,7 @@ public abstract class ItemRvWallpaperStyleBinding extends ViewDataBinding {
     public final RoundImageView roundImage;
 
     public ItemRvWallpaperStyleBinding(DataBindingComponent dataBindingComponent, View view, RoundImageView roundImageView) {
-        super((Object) dataBindingComponent, view, 0);
+        super(dataBindingComponent, view, 0);
         this.roundImage = roundImageView;
     }
 }

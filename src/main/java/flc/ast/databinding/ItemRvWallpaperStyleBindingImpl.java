@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.RoundImageView;
 
 /**
@@ -16,7 +18,7 @@ public class ItemRvWallpaperStyleBindingImpl extends ItemRvWallpaperStyleBinding
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131231147, 1);
+        sViewsWithIds.put(R.id.iv_image, 1);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -13,7 +13,7 @@ public abstract class ItenRvDmOptionStyleBinding extends ViewDataBinding {
         DataBindingComponent bindingComponent,
         View root,
         TextView optionText) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.optionText = optionText;
     }
 }

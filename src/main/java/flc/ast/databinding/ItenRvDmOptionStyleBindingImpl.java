@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 /**
  * Binding with a single TextView and no variables. All binding work reduces to setting and
  * clearing the dirty flag.
@@ -16,7 +18,7 @@ public class ItenRvDmOptionStyleBindingImpl extends ItenRvDmOptionStyleBinding {
 
     static {
         // Only one view id is mapped, to index 1.
-        sViewsWithIds.put(2131232212, 1);
+        sViewsWithIds.put(R.id.tv_option, 1);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -31,33 +31,31 @@ public class PassDialog extends BaseSmartDialog<DialogPassStyleBinding> implemen
      */
     @Override
     public void initView(View view) {
-        ((DialogPassStyleBinding) this.mDataBinding).firstActionView.setOnClickListener(this);
-        ((DialogPassStyleBinding) this.mDataBinding).secondActionView.setOnClickListener(this);
-        Glide.with(getContext()).load(this.dmBean.getImgPath()).into(((DialogPassStyleBinding) this.mDataBinding).coverImage);
-        ((DialogPassStyleBinding) this.mDataBinding).nameText.setText("《" + this.dmBean.getName() + "》");
+        this.mDataBinding.firstActionView.setOnClickListener(this);
+        this.mDataBinding.secondActionView.setOnClickListener(this);
+        Glide.with(getContext()).load(this.dmBean.getImgPath()).into(this.mDataBinding.coverImage);
+        this.mDataBinding.nameText.setText("《" + this.dmBean.getName() + "》");
     }
 
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        // View id 2131231135 backs out of the activity and 2131231152 moves to the next pass. Any
+        // id_exit backs out of the activity and id_next_pass moves to the next pass. Any
         // other id does nothing.
-        if (id != 2131231135) {
-            if (id == 2131231152) {
+        if (id != R.id.id_exit) {
+            if (id == R.id.id_next_pass) {
                 // The dialog is dismissed first, even when no listener is set.
                 dismiss();
-                PassListener passListener = this.listener;
                 // The listener must be a CallbackHolder whose target is a GuessCartoonActivity.
                 // Any other PassListener fails the casts with a ClassCastException.
-                if (passListener != null) {
-                    GuessCartoonActivity.navigateNextPass((GuessCartoonActivity) ((CallbackHolder) passListener).target);
+                if (this.listener != null) {
+                    GuessCartoonActivity.navigateNextPass((GuessCartoonActivity) ((CallbackHolder) this.listener).target);
                 }
             }
         } else {
             dismiss();
-            PassListener passListener2 = this.listener;
-            if (passListener2 != null) {
-                ((GuessCartoonActivity) ((CallbackHolder) passListener2).target).onBackPressed();
+            if (this.listener != null) {
+                ((GuessCartoonActivity) ((CallbackHolder) this.listener).target).onBackPressed();
             }
         }
     }

@@ -17,7 +17,6 @@ import flc.ast.databinding.FragmentClassifyBinding;
 import stark.common.api.StkApi;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
-import stark.common.bean.StkChildResourceBean;
 
 /**
  * Shows child tags in a two-column grid. Tapping a tag opens ClassifyDetailActivity.
@@ -46,11 +45,11 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(getActivity(), ((FragmentClassifyBinding) this.mDataBinding).event5Container);
-        EventStatProxy.getInstance().statEvent1(getActivity(), ((FragmentClassifyBinding) this.mDataBinding).event1Container);
-        ((FragmentClassifyBinding) this.mDataBinding).recycleView.setLayoutManager(new GridLayoutManager(this.mContext, 2));
+        EventStatProxy.getInstance().statEvent5(getActivity(), this.mDataBinding.event5Container);
+        EventStatProxy.getInstance().statEvent1(getActivity(), this.mDataBinding.event1Container);
+        this.mDataBinding.recycleView.setLayoutManager(new GridLayoutManager(this.mContext, 2));
         this.mTab2ClassifyAdapter = new Tab2ClassifyAdapter();
-        ((FragmentClassifyBinding) this.mDataBinding).recycleView.setAdapter(this.mTab2ClassifyAdapter);
+        this.mDataBinding.recycleView.setAdapter(this.mTab2ClassifyAdapter);
         this.mTab2ClassifyAdapter.setOnItemClickListener(this);
     }
 
@@ -58,8 +57,8 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
         // Both static fields are set before startActivity. They keep their values until the next
         // tap overwrites them, and getItem is read twice for the same position.
-        ClassifyDetailActivity.sMoreListHashId = ((StkChildResourceBean) this.mTab2ClassifyAdapter.getItem(i)).getHashid();
-        ClassifyDetailActivity.sMoreListTitle = ((StkChildResourceBean) this.mTab2ClassifyAdapter.getItem(i)).getAlias();
+        ClassifyDetailActivity.sMoreListHashId = this.mTab2ClassifyAdapter.getItem(i).getHashid();
+        ClassifyDetailActivity.sMoreListTitle = this.mTab2ClassifyAdapter.getItem(i).getAlias();
         startActivity(ClassifyDetailActivity.class);
     }
 

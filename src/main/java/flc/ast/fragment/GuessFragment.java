@@ -16,7 +16,7 @@ public class GuessFragment extends BaseNoModelFragment<FragmentGuessBinding> {
 
     @Override
     public void initView() {
-        ((FragmentGuessBinding) this.mDataBinding).imageView.setOnClickListener(this);
+        this.mDataBinding.imageView.setOnClickListener(this);
     }
 
     @Override
@@ -26,7 +26,7 @@ public class GuessFragment extends BaseNoModelFragment<FragmentGuessBinding> {
         if (FastClickUtil.isFastClick()) {
             return;
         }
-        if (view.getId() != 2131231141) {
+        if (view.getId() != R.id.iv_start) {
             super.onClick(view);
             return;
         }

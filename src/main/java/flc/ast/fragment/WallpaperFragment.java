@@ -28,7 +28,7 @@ import stark.common.bean.StkResourceBean;
  * Three-column wallpaper grid. mBeans starts empty, and the image view reorders it on each tap.
  */
 public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBinding> {
-    private List<StkResourceBean> mBeans = new ArrayList();
+    private List<StkResourceBean> mBeans = new ArrayList<>();
     private WallpaperAdapter mWallpaperAdapter;
 
     /**
@@ -56,12 +56,12 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(getActivity(), ((FragmentWallpaperBinding) this.mDataBinding).event5Container);
-        ((FragmentWallpaperBinding) this.mDataBinding).recycleView.setLayoutManager(new GridLayoutManager(this.mContext, 3));
+        EventStatProxy.getInstance().statEvent5(getActivity(), this.mDataBinding.event5Container);
+        this.mDataBinding.recycleView.setLayoutManager(new GridLayoutManager(this.mContext, 3));
         this.mWallpaperAdapter = new WallpaperAdapter();
-        ((FragmentWallpaperBinding) this.mDataBinding).recycleView.setAdapter(this.mWallpaperAdapter);
+        this.mDataBinding.recycleView.setAdapter(this.mWallpaperAdapter);
         this.mWallpaperAdapter.setOnItemClickListener(this);
-        ((FragmentWallpaperBinding) this.mDataBinding).imageView.setOnClickListener(this);
+        this.mDataBinding.imageView.setOnClickListener(this);
     }
 
     @Override
@@ -71,8 +71,8 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
         if (FastClickUtil.isFastClick()) {
             return;
         }
-        // Only view id 2131231138 shuffles. Every other id goes to the base class.
-        if (view.getId() != 2131231138) {
+        // Only iv_shuffle shuffles. Every other id goes to the base class.
+        if (view.getId() != R.id.iv_shuffle) {
             super.onClick(view);
             return;
         }
