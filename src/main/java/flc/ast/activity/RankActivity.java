@@ -49,7 +49,7 @@ public class RankActivity extends BaseAc<ActivityRankBinding> {
         this.mRankAdapter = new RankAdapter();
         this.mDataBinding.recycleView.setAdapter(this.mRankAdapter);
         this.mRankAdapter.setOnItemClickListener(this);
-        this.mDataBinding.imageView.setOnClickListener(this);
+        this.mDataBinding.idExit.setOnClickListener(this);
     }
 
     @Override

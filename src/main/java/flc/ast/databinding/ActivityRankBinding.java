@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkRecycleView;
 
 public abstract class ActivityRankBinding extends ViewDataBinding {
-    public final ImageView imageView;
+    public final ImageView idExit;
     public final StkRecycleView recycleView;
 
     /**
@@ -19,10 +19,10 @@ public abstract class ActivityRankBinding extends ViewDataBinding {
     public ActivityRankBinding(
         DataBindingComponent bindingComponent,
         View root,
-        ImageView imageView,
+        ImageView idExit,
         StkRecycleView recycleView) {
         super(bindingComponent, root, 0);
-        this.imageView = imageView;
+        this.idExit = idExit;
         this.recycleView = recycleView;
     }
 }

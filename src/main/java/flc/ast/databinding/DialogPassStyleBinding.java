@@ -10,22 +10,22 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.RoundImageView;
 
 public abstract class DialogPassStyleBinding extends ViewDataBinding {
-    public final ImageView firstActionView;
+    public final ImageView idExit;
     public final RoundImageView coverImage;
-    public final ImageView secondActionView;
+    public final ImageView idNextPass;
     public final TextView nameText;
 
     public DialogPassStyleBinding(
         DataBindingComponent bindingComponent,
         View root,
-        ImageView firstActionView,
+        ImageView idExit,
         RoundImageView coverImage,
-        ImageView secondActionView,
+        ImageView idNextPass,
         TextView nameText) {
         super(bindingComponent, root, 0);
-        this.firstActionView = firstActionView;
+        this.idExit = idExit;
         this.coverImage = coverImage;
-        this.secondActionView = secondActionView;
+        this.idNextPass = idNextPass;
         this.nameText = nameText;
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentGuessBinding extends ViewDataBinding {
-    public final ImageView imageView;
+    public final ImageView ivStart;
 
     /**
      * Stores the one view as given. The 0 count means no observable fields are tracked.
@@ -15,8 +15,8 @@ public abstract class FragmentGuessBinding extends ViewDataBinding {
     public FragmentGuessBinding(
         DataBindingComponent bindingComponent,
         View root,
-        ImageView imageView) {
+        ImageView ivStart) {
         super(bindingComponent, root, 0);
-        this.imageView = imageView;
+        this.ivStart = ivStart;
     }
 }

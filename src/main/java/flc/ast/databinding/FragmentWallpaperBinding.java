@@ -10,7 +10,7 @@ import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkRecycleView;
 
 public abstract class FragmentWallpaperBinding extends ViewDataBinding {
-    public final ImageView imageView;
+    public final ImageView ivShuffle;
     public final StkEvent5Container event5Container;
     public final StkRecycleView recycleView;
 
@@ -21,11 +21,11 @@ public abstract class FragmentWallpaperBinding extends ViewDataBinding {
     public FragmentWallpaperBinding(
         DataBindingComponent bindingComponent,
         View root,
-        ImageView imageView,
+        ImageView ivShuffle,
         StkEvent5Container event5Container,
         StkRecycleView recycleView) {
         super(bindingComponent, root, 0);
-        this.imageView = imageView;
+        this.ivShuffle = ivShuffle;
         this.event5Container = event5Container;
         this.recycleView = recycleView;
     }

@@ -31,8 +31,8 @@ public class PassDialog extends BaseSmartDialog<DialogPassStyleBinding> implemen
      */
     @Override
     public void initView(View view) {
-        this.mDataBinding.firstActionView.setOnClickListener(this);
-        this.mDataBinding.secondActionView.setOnClickListener(this);
+        this.mDataBinding.idExit.setOnClickListener(this);
+        this.mDataBinding.idNextPass.setOnClickListener(this);
         Glide.with(getContext()).load(this.dmBean.getImgPath()).into(this.mDataBinding.coverImage);
         this.mDataBinding.nameText.setText("《" + this.dmBean.getName() + "》");
     }

@@ -16,7 +16,7 @@ public class GuessFragment extends BaseNoModelFragment<FragmentGuessBinding> {
 
     @Override
     public void initView() {
-        this.mDataBinding.imageView.setOnClickListener(this);
+        this.mDataBinding.ivStart.setOnClickListener(this);
     }
 
     @Override

@@ -25,7 +25,7 @@ import stark.common.basic.utils.FastClickUtil;
 import stark.common.bean.StkResourceBean;
 
 /**
- * Three-column wallpaper grid. mBeans starts empty, and the image view reorders it on each tap.
+ * Three-column wallpaper grid. mBeans starts empty, and the shuffle button reorders it on each tap.
  */
 public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBinding> {
     private List<StkResourceBean> mBeans = new ArrayList<>();
@@ -61,7 +61,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
         this.mWallpaperAdapter = new WallpaperAdapter();
         this.mDataBinding.recycleView.setAdapter(this.mWallpaperAdapter);
         this.mWallpaperAdapter.setOnItemClickListener(this);
-        this.mDataBinding.imageView.setOnClickListener(this);
+        this.mDataBinding.ivShuffle.setOnClickListener(this);
     }
 
     @Override
