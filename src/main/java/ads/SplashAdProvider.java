@@ -12,5 +12,5 @@ import stark.common.core.splash.ADBaseSplashActivity;
 public interface SplashAdProvider {
     boolean isAdReady();
 
-    void loadAd(ADBaseSplashActivity aDBaseSplashActivity, FrameLayout frameLayout, String str, CallbackHolder callbackHolder);
+    void loadAd(ADBaseSplashActivity splashActivity, FrameLayout frameLayout, String str, CallbackHolder callbackHolder);
 }

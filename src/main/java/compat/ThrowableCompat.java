@@ -11,9 +11,9 @@ public class ThrowableCompat extends PlatformSupport {
         ParamChecks.checkNotNull(exception, "exception");
         // A null SDK level counts as 19 or newer, so the call then goes straight to
         // Throwable.addSuppressed.
-        Integer num = SdkVersion.sdkInt;
+        Integer sdkInt = SdkVersion.sdkInt;
         // Below SDK level 19 the base implementation is used
-        if (num != null && num.intValue() < 19) {
+        if (sdkInt != null && sdkInt < 19) {
             super.addSuppressed(cause, exception);
         } else {
             cause.addSuppressed(exception);

@@ -19,9 +19,9 @@ public class CartoonAdapter extends BaseDBRVAdapter<StkResourceBean, ItemRvCarto
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder holder, StkResourceBean item) {
+    public final void convert(BaseDataBindingHolder<ItemRvCartoonStyleBinding> holder, StkResourceBean item) {
         super.convert(holder, item);
-        ItemRvCartoonStyleBinding dataBinding = (ItemRvCartoonStyleBinding) holder.getDataBinding();
+        ItemRvCartoonStyleBinding dataBinding = holder.getDataBinding();
         // DiskCacheStrategy.ALL keeps both the source and the transformed image on disk, so rows
         // that scroll back into view load from cache.
         Glide.with(dataBinding.roundImageView.getContext()).load(item.getThumbnail_url()).diskCacheStrategy(DiskCacheStrategy.ALL).into(dataBinding.roundImageView);

@@ -16,9 +16,9 @@ public class GuessAdapter extends BaseDBRVAdapter<GuessOption, ItemRvGuessStyleB
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder holder, GuessOption item) {
+    public final void convert(BaseDataBindingHolder<ItemRvGuessStyleBinding> holder, GuessOption item) {
         super.convert(holder, item);
-        ItemRvGuessStyleBinding dataBinding = (ItemRvGuessStyleBinding) holder.getDataBinding();
+        ItemRvGuessStyleBinding dataBinding = holder.getDataBinding();
         dataBinding.contentText.setText(item.content);
         // Selected options show only the image; unselected ones show the text. Both properties are
         // set in each branch because holders are reused.

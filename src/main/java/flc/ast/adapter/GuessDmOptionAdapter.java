@@ -22,9 +22,9 @@ public class GuessDmOptionAdapter extends BaseDBRVAdapter<GuessSelOption, ItenRv
 
 
     @Override
-    public final void convert(BaseDataBindingHolder holder, GuessSelOption item) {
+    public final void convert(BaseDataBindingHolder<ItenRvDmOptionStyleBinding> holder, GuessSelOption item) {
         super.convert(holder, item);
-        ItenRvDmOptionStyleBinding dataBinding = (ItenRvDmOptionStyleBinding) holder.getDataBinding();
+        ItenRvDmOptionStyleBinding dataBinding = holder.getDataBinding();
         // Holds NO_POSITION (-1) for a holder that is not attached to a position, so it then
         // matches no valid selectedPosition.
         int adapterPosition = holder.getAdapterPosition();

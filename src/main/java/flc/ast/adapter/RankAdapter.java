@@ -19,9 +19,9 @@ public class RankAdapter extends BaseDBRVAdapter<StkResourceBean, ItemRvRankStyl
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder holder, StkResourceBean item) {
+    public final void convert(BaseDataBindingHolder<ItemRvRankStyleBinding> holder, StkResourceBean item) {
         super.convert(holder, item);
-        ItemRvRankStyleBinding dataBinding = (ItemRvRankStyleBinding) holder.getDataBinding();
+        ItemRvRankStyleBinding dataBinding = holder.getDataBinding();
         Glide.with(dataBinding.thumbnailImage.getContext()).load(item.getThumbnail_url()).into(dataBinding.thumbnailImage);
         dataBinding.nameText.setText(item.getName());
         dataBinding.descText.setText(item.getDesc());

@@ -26,9 +26,9 @@ public class SpecialAdapter extends BaseDBRVAdapter<StkResourceBean, ItemRvSpeci
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder holder, StkResourceBean item) {
+    public final void convert(BaseDataBindingHolder<ItemRvSpecialStyleBinding> holder, StkResourceBean item) {
         super.convert(holder, item);
-        ItemRvSpecialStyleBinding dataBinding = (ItemRvSpecialStyleBinding) holder.getDataBinding();
+        ItemRvSpecialStyleBinding dataBinding = holder.getDataBinding();
         int position = holder.getAdapterPosition();
         Glide.with(dataBinding.roundImageView.getContext()).load(item.getThumbnail_url()).into(dataBinding.roundImageView);
         dataBinding.textView.setText(item.getDesc());

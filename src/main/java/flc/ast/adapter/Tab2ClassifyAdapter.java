@@ -15,9 +15,9 @@ public class Tab2ClassifyAdapter extends BaseDBRVAdapter<StkChildResourceBean, I
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder holder, StkChildResourceBean item) {
+    public final void convert(BaseDataBindingHolder<ItemRvTab2ClassifyStyleBinding> holder, StkChildResourceBean item) {
         super.convert(holder, item);
-        ItemRvTab2ClassifyStyleBinding dataBinding = (ItemRvTab2ClassifyStyleBinding) holder.getDataBinding();
+        ItemRvTab2ClassifyStyleBinding dataBinding = holder.getDataBinding();
         // This adapter binds only the image from getUrl. Loading into the view replaces any
         // earlier request that a reused holder still had on it.
         Glide.with(dataBinding.imageView.getContext()).load(item.getUrl()).into(dataBinding.imageView);

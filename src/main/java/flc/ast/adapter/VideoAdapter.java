@@ -18,9 +18,9 @@ public class VideoAdapter extends BaseDBRVAdapter<StkResourceBean, ItemRvVideoSt
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder holder, StkResourceBean item) {
+    public final void convert(BaseDataBindingHolder<ItemRvVideoStyleBinding> holder, StkResourceBean item) {
         super.convert(holder, item);
-        ItemRvVideoStyleBinding dataBinding = (ItemRvVideoStyleBinding) holder.getDataBinding();
+        ItemRvVideoStyleBinding dataBinding = holder.getDataBinding();
         Glide.with(dataBinding.roundImage.getContext()).load(item.getThumbnail_url()).into(dataBinding.roundImage);
         dataBinding.titleText.setText(item.getName());
     }

@@ -18,9 +18,9 @@ public class VideoMoreAdapter extends BaseDBRVAdapter<StkResourceBean, ItemRvVid
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder holder, StkResourceBean item) {
+    public final void convert(BaseDataBindingHolder<ItemRvVideoMoreStyleBinding> holder, StkResourceBean item) {
         super.convert(holder, item);
-        ItemRvVideoMoreStyleBinding dataBinding = (ItemRvVideoMoreStyleBinding) holder.getDataBinding();
+        ItemRvVideoMoreStyleBinding dataBinding = holder.getDataBinding();
         Glide.with(dataBinding.roundImage.getContext()).load(item.getThumbnail_url()).into(dataBinding.roundImage);
         // The info view is filled by ResourceLoadTask, which RxUtil starts anew on every bind,
         // while the name and thumbnail are set directly.

@@ -15,9 +15,9 @@ public class WallpaperAdapter extends BaseDBRVAdapter<StkResourceBean, ItemRvWal
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder holder, StkResourceBean item) {
+    public final void convert(BaseDataBindingHolder<ItemRvWallpaperStyleBinding> holder, StkResourceBean item) {
         super.convert(holder, item);
-        ItemRvWallpaperStyleBinding dataBinding = (ItemRvWallpaperStyleBinding) holder.getDataBinding();
+        ItemRvWallpaperStyleBinding dataBinding = holder.getDataBinding();
         // Loads the full read_url image, but first shows a preview at 10% of the target size; a
         // 500 px wide view gets a 50 px preview.
         Glide.with(dataBinding.roundImage.getContext()).load(item.getRead_url()).thumbnail(0.1f).into(dataBinding.roundImage);
