@@ -31,10 +31,10 @@ public class ActivityClassifyDetailBindingImpl extends ActivityClassifyDetailBin
     }
 
     public ActivityClassifyDetailBindingImpl(DataBindingComponent bindingComponent, View root,
-            SmartRefreshLayout refreshLayout, ImageView imageView, StkEvent5Container event5Container,
-            StkEvent5Container event5Container2, StkRecycleView recycleView, TextView textView, TextView textView2) {
-        super(bindingComponent, root, refreshLayout, imageView, event5Container, event5Container2, recycleView,
-                textView, textView2);
+            SmartRefreshLayout refreshLayout, ImageView ivBack, StkEvent5Container eventContainer,
+            StkEvent5Container listEventContainer, StkRecycleView recyclerView, TextView tvTitle, TextView tvSubtitle) {
+        super(bindingComponent, root, refreshLayout, ivBack, eventContainer, listEventContainer, recyclerView,
+                tvTitle, tvSubtitle);
     }
 
     /**

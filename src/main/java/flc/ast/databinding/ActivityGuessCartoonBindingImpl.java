@@ -33,12 +33,12 @@ public class ActivityGuessCartoonBindingImpl extends ActivityGuessCartoonBinding
         sViewsWithIds.put(R.id.id_next_pass, 10);
     }
 
-    public ActivityGuessCartoonBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView,
-            RoundImageView roundImageView, ImageView imageView2, ImageView imageView3, ImageView imageView4,
-            ImageView imageView5, StkEvent5Container event5Container, RecyclerView recyclerView,
-            StkRecycleView stkRecycleView, TextView textView) {
-        super(bindingComponent, root, imageView, roundImageView, imageView2, imageView3, imageView4, imageView5,
-                event5Container, recyclerView, stkRecycleView, textView);
+    public ActivityGuessCartoonBindingImpl(DataBindingComponent bindingComponent, View root, ImageView idExit,
+            RoundImageView ivImage, ImageView idNextPass, ImageView idPrePass, ImageView idPrompt,
+            ImageView idSound, StkEvent5Container eventContainer, RecyclerView rvOptions,
+            StkRecycleView rvSelOptions, TextView tvPassIndex) {
+        super(bindingComponent, root, idExit, ivImage, idNextPass, idPrePass, idPrompt, idSound,
+                eventContainer, rvOptions, rvSelOptions, tvPassIndex);
     }
 
     /**

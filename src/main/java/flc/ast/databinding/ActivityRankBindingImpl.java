@@ -21,9 +21,9 @@ public class ActivityRankBindingImpl extends ActivityRankBinding {
         sViewsWithIds.put(R.id.rv_list, 2);
     }
 
-    public ActivityRankBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView,
+    public ActivityRankBindingImpl(DataBindingComponent bindingComponent, View root, ImageView idExit,
             StkRecycleView recycleView) {
-        super(bindingComponent, root, imageView, recycleView);
+        super(bindingComponent, root, idExit, recycleView);
     }
 
     @Override

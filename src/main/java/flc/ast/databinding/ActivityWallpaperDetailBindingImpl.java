@@ -26,10 +26,10 @@ public class ActivityWallpaperDetailBindingImpl extends ActivityWallpaperDetailB
     }
 
     public ActivityWallpaperDetailBindingImpl(DataBindingComponent bindingComponent, View root,
-            FrameLayout frameLayout, FrameLayout frameLayout2, ImageView imageView, ImageView imageView2,
-            ImageView imageView3, ImageView imageView4, ImageView imageView5) {
-        super(bindingComponent, root, frameLayout, frameLayout2, imageView, imageView2, imageView3, imageView4,
-                imageView5);
+            FrameLayout menuContainer, FrameLayout previewContainer, ImageView wallpaperImage, ImageView backButton,
+            ImageView previewButton, ImageView downloadButton, ImageView closePreviewButton) {
+        super(bindingComponent, root, menuContainer, previewContainer, wallpaperImage, backButton, previewButton, downloadButton,
+                closePreviewButton);
     }
 
     /**

@@ -23,9 +23,9 @@ public class DialogPassStyleBindingImpl extends DialogPassStyleBinding {
         sViewsWithIds.put(R.id.id_next_pass, 4);
     }
 
-    public DialogPassStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView,
-            RoundImageView roundImageView, ImageView imageView2, TextView textView) {
-        super(bindingComponent, root, imageView, roundImageView, imageView2, textView);
+    public DialogPassStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView idExit,
+            RoundImageView coverImage, ImageView idNextPass, TextView nameText) {
+        super(bindingComponent, root, idExit, coverImage, idNextPass, nameText);
     }
 
     @Override

@@ -18,8 +18,8 @@ public class FragmentGuessBindingImpl extends FragmentGuessBinding {
         sViewsWithIds.put(R.id.event5_container, 2);
     }
 
-    public FragmentGuessBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView) {
-        super(bindingComponent, root, imageView);
+    public FragmentGuessBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivStart) {
+        super(bindingComponent, root, ivStart);
     }
 
     @Override

@@ -23,9 +23,9 @@ public class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding {
         sViewsWithIds.put(R.id.iv_shuffle, 3);
     }
 
-    public FragmentWallpaperBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView,
+    public FragmentWallpaperBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivShuffle,
             StkEvent5Container event5Container, StkRecycleView recycleView) {
-        super(bindingComponent, root, imageView, event5Container, recycleView);
+        super(bindingComponent, root, ivShuffle, event5Container, recycleView);
     }
 
     /**

@@ -17,8 +17,8 @@ public class ItemRvClassifyStyleBindingImpl extends ItemRvClassifyStyleBinding {
         sViewsWithIds.put(R.id.iv_image, 1);
     }
 
-    public ItemRvClassifyStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView) {
-        super(bindingComponent, root, imageView);
+    public ItemRvClassifyStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView classifyImage) {
+        super(bindingComponent, root, classifyImage);
     }
 
     /**

@@ -25,9 +25,9 @@ public class ItemRvGuessStyleBindingImpl extends ItemRvGuessStyleBinding {
     /**
      * The three views are passed on in the same order they are received.
      */
-    public ItemRvGuessStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView,
-            StkRelativeLayout relativeLayout, TextView textView) {
-        super(bindingComponent, root, imageView, relativeLayout, textView);
+    public ItemRvGuessStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView selectImage,
+            StkRelativeLayout itemLayout, TextView contentText) {
+        super(bindingComponent, root, selectImage, itemLayout, contentText);
     }
 
     @Override

@@ -31,9 +31,9 @@ public class ItemRvRankStyleBindingImpl extends ItemRvRankStyleBinding {
      * such as the four TextViews, would compile but mix them up.
      */
     public ItemRvRankStyleBindingImpl(DataBindingComponent bindingComponent, View root,
-            RoundImageView roundImageView, ImageView imageView, TextView textView, TextView textView2,
-            TextView textView3, TextView textView4) {
-        super(bindingComponent, root, roundImageView, imageView, textView, textView2, textView3, textView4);
+            RoundImageView thumbnailImage, ImageView rankIcon, TextView nameText, TextView descText,
+            TextView rankText, TextView countText) {
+        super(bindingComponent, root, thumbnailImage, rankIcon, nameText, descText, rankText, countText);
     }
 
     @Override

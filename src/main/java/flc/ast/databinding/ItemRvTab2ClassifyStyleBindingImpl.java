@@ -55,7 +55,7 @@ public class ItemRvTab2ClassifyStyleBindingImpl extends ItemRvTab2ClassifyStyleB
         return true;
     }
 
-    public ItemRvTab2ClassifyStyleBindingImpl(DataBindingComponent dataBindingComponent, View view, ImageView imageView) {
-        super(dataBindingComponent, view, imageView);
+    public ItemRvTab2ClassifyStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView) {
+        super(bindingComponent, root, imageView);
     }
 }

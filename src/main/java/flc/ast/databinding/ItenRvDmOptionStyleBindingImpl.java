@@ -54,7 +54,7 @@ public class ItenRvDmOptionStyleBindingImpl extends ItenRvDmOptionStyleBinding {
         return true;
     }
 
-    public ItenRvDmOptionStyleBindingImpl(DataBindingComponent dataBindingComponent, View view, TextView textView) {
-        super(dataBindingComponent, view, textView);
+    public ItenRvDmOptionStyleBindingImpl(DataBindingComponent bindingComponent, View root, TextView optionText) {
+        super(bindingComponent, root, optionText);
     }
 }
