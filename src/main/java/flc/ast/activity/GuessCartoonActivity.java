@@ -179,9 +179,9 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
         this.rightAnswer = this.mCurrentBean.getName();
         List<String> dmNameOptions = DmDataProvider.getDmNameOptions(this.mCurrentBean, 15);
         this.mGuessOptions = new ArrayList<>();
-        for (String str : dmNameOptions) {
+        for (String option : dmNameOptions) {
             GuessOption guessOption = new GuessOption();
-            guessOption.content = str;
+            guessOption.content = option;
             this.mGuessOptions.add(guessOption);
         }
         this.mGuessAdapter.setNewInstance(this.mGuessOptions);

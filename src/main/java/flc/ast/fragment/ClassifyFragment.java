@@ -54,11 +54,11 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
     }
 
     @Override
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
         // Both static fields are set before startActivity. They keep their values until the next
         // tap overwrites them, and getItem is read twice for the same position.
-        ClassifyDetailActivity.sMoreListHashId = this.mTab2ClassifyAdapter.getItem(i).getHashid();
-        ClassifyDetailActivity.sMoreListTitle = this.mTab2ClassifyAdapter.getItem(i).getAlias();
+        ClassifyDetailActivity.sMoreListHashId = this.mTab2ClassifyAdapter.getItem(position).getHashid();
+        ClassifyDetailActivity.sMoreListTitle = this.mTab2ClassifyAdapter.getItem(position).getAlias();
         startActivity(ClassifyDetailActivity.class);
     }
 

@@ -85,10 +85,10 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
     }
 
     @Override
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
         // Only the tapped item's read URL is passed on, through a static field that must be set
         // before the activity starts.
-        WallpaperDetailActivity.sWallpaperUrl = this.mWallpaperAdapter.getItem(i).getRead_url();
+        WallpaperDetailActivity.sWallpaperUrl = this.mWallpaperAdapter.getItem(position).getRead_url();
         startActivity(WallpaperDetailActivity.class);
     }
 
